@@ -1,0 +1,44 @@
+package com.garvator.twolines.android.backup;
+
+import h.a.a_2;
+
+class CreateBackupCallback implements ResultCallback {
+
+  final BackupManager manager;
+  final ResultCallback callback;
+
+  CreateBackupCallback(BackupManager manager, ResultCallback listener) {
+    this.manager = manager;
+    this.callback = listener;
+  }
+
+  @Override public void onResult(int result) {
+    switch (result) {
+      case 100:
+        a_2.b("createBackupToDB OK ");
+        manager.killApp(CreateBackupStepCallback.create(this, callback));
+        break;
+      case -6:
+        a_2.b("No new number configured OK ");
+        callback.onResult(result);
+        break;
+    }
+  }
+
+  final void handleStep(ResultCallback listener, int result) {
+    switch (result) {
+      case 100:
+        manager.compressLine(manager.settingsStore.getCurrentLine(),
+            RemoveWhatsappStepCallback.create(this, listener));
+        break;
+    }
+  }
+
+  final void handleRemoveStep(ResultCallback listener, int result) {
+    switch (result) {
+      case 100:
+        manager.restoreCurrentLine(listener);
+        break;
+    }
+  }
+}

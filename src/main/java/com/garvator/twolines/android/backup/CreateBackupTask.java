@@ -1,0 +1,56 @@
+package com.garvator.twolines.android.backup;
+
+import android.text.TextUtils;
+
+import com.garvator.twolines.android.lines.Line;
+import com.garvator.twolines.android.tasks.ShellCommandTask;
+
+import h.a.a_2;
+
+import java.util.Calendar;
+
+class CreateBackupTask extends ShellCommandTask {
+  final BackupManager manager;
+
+  final String packageName;
+
+  CreateBackupTask(BackupManager manager,
+                   ResultCallback listener,
+                   String[] commands,
+                   String packageName) {
+    super(listener, commands);
+    this.manager = manager;
+    this.packageName = packageName;
+  }
+
+  @Override public Integer runTask() {
+    super.runTask();
+    a_2.b("createBackupToDB START ");
+    Calendar cal = Calendar.getInstance();
+
+    Integer result;
+    Line prevLine = new Line();
+
+    if (!TextUtils.isEmpty(this.packageName)) {
+      prevLine.setName(this.packageName);
+      prevLine.setCreated(cal.getTimeInMillis());
+      prevLine.setUpdated(cal.getTimeInMillis());
+      int rowId = (int) manager.backupDatabase.insertBackup(prevLine);
+      manager.settingsStore.setCurrentLine(rowId);
+      result = rowId > 0 ? 100 : -1;
+    } else {
+      // no name given for the new line
+      result = -6;
+    }
+
+    return result;
+  }
+
+  @Override protected void onPostResult(Integer result) {
+    super.onPostResult(result);
+  }
+
+  @Override public Object call() {
+    return this.runTask();
+  }
+}

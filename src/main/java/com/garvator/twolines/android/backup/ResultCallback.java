@@ -1,0 +1,5 @@
+package com.garvator.twolines.android.backup;
+
+public interface ResultCallback {
+  void onResult(int result);
+}

@@ -1,0 +1,24 @@
+package com.garvator.twolines.android.backups;
+
+import com.garvator.twolines.android.backup.ResultCallback;
+
+/**
+ * Result of removeBackup. The list is reloaded whatever result code the service reports.
+ */
+final class RefreshCompletedCallback implements ResultCallback {
+
+    private final BackupsPresenter2 presenter;
+
+    private RefreshCompletedCallback(BackupsPresenter2 presenter) {
+        this.presenter = presenter;
+    }
+
+    public static ResultCallback create(BackupsPresenter2 presenter) {
+        return new RefreshCompletedCallback(presenter);
+    }
+
+    @Override
+    public void onResult(int result) {
+        presenter.onRefreshCompleted(result);
+    }
+}

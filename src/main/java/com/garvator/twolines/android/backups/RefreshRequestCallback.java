@@ -1,0 +1,24 @@
+package com.garvator.twolines.android.backups;
+
+import com.garvator.twolines.android.backup.ResultCallback;
+
+/**
+ * Result of renameLine. The code is ignored and the list is reloaded.
+ */
+final class RefreshRequestCallback implements ResultCallback {
+
+    private final BackupsPresenter2 presenter;
+
+    private RefreshRequestCallback(BackupsPresenter2 presenter) {
+        this.presenter = presenter;
+    }
+
+    public static ResultCallback create(BackupsPresenter2 presenter) {
+        return new RefreshRequestCallback(presenter);
+    }
+
+    @Override
+    public void onResult(int result) {
+        presenter.onRefreshRequested(result);
+    }
+}

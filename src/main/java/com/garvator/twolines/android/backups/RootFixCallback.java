@@ -1,0 +1,24 @@
+package com.garvator.twolines.android.backups;
+
+import com.garvator.twolines.android.backup.ResultCallback;
+
+/**
+ * Result of addNewLine. Any code increments the next line number and launches the host app.
+ */
+final class RootFixCallback implements ResultCallback {
+
+    private final BackupsPresenter2 presenter;
+
+    private RootFixCallback(BackupsPresenter2 presenter) {
+        this.presenter = presenter;
+    }
+
+    public static ResultCallback create(BackupsPresenter2 presenter) {
+        return new RootFixCallback(presenter);
+    }
+
+    @Override
+    public void onResult(int result) {
+        presenter.onRootFixed(result);
+    }
+}

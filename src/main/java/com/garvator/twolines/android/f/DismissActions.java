@@ -1,0 +1,7 @@
+package com.garvator.twolines.android.f;
+
+/**
+ * Declares no fields or methods, so it carries no behaviour.
+ */
+public class DismissActions {
+}

@@ -1,0 +1,43 @@
+package com.garvator.twolines.android.utils;
+
+import android.os.Handler;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.ThreadFactory;
+
+public abstract class BackgroundTask implements Callable {
+
+    protected FutureTask task = new FutureTask(newWorker());
+    protected Handler handler = new Handler();
+    protected ThreadFactory threadFactory = Executors.defaultThreadFactory();
+
+    protected void onException(Exception e) {
+        h.a.a_2.a(e, "Exception caught during background processing");
+    }
+
+    protected void onInterrupted(InterruptedException e) {
+        onException(e);
+    }
+
+    protected void onResult(Object object) {
+        // Provide a default no-op
+    }
+
+    public void execute() {
+        threadFactory.newThread(task).start();
+    }
+
+    protected void onPreExecute() {
+        // Called before processing starts
+    }
+
+    protected void onPostExecute() {
+        // Called after processing finishes
+    }
+
+    protected BackgroundWorker newWorker() {
+        return new BackgroundWorker(this);
+    }
+}

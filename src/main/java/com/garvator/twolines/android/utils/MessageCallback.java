@@ -1,0 +1,6 @@
+package com.garvator.twolines.android.utils;
+
+public interface MessageCallback {
+    void onSuccess(String message);
+    void onError(String message);
+}
