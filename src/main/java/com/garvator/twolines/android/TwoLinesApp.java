@@ -68,7 +68,7 @@ public class TwoLinesApp extends InjectableApplication {
 
   @Override
   public void onTerminate() {
-    database.open();
+    database.close();
     database = null;
 
     super.onTerminate();

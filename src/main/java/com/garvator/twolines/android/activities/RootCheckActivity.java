@@ -16,7 +16,7 @@ public abstract class RootCheckActivity extends PasswordGuardActivity implements
   public abstract void requirePassword();
 
   @Override
-  public void onBusyBoxError() {
+  public void onNoBusyBox() {
     h.a.a_2.b("OnBusyboxError");
     new BusyboxDialog(this).show();
   }
@@ -29,13 +29,13 @@ public abstract class RootCheckActivity extends PasswordGuardActivity implements
   }
 
   @Override
-  public void onRootAndBusyBoxOk() {
+  public void onRootGranted() {
     h.a.a_2.b("OnRootAndBusyBoxOk");
     requirePassword();
   }
 
   @Override
-  public void onPreviousAppInstalled() {
+  public void onPreviousPackageFound() {
     h.a.a_2.b("OnPreviousAppInstalled");
     new RestoreDialog(this).show(RootCheckForwarder.create(this));
   }

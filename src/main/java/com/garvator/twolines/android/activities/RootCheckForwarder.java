@@ -16,6 +16,6 @@ final class RootCheckForwarder implements RestoreCallback {
 
   @Override
   public void onRestore() {
-    activity.onRootAndBusyBoxOk();
+    activity.onRootGranted();
   }
 }

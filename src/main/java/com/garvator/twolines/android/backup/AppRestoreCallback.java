@@ -39,7 +39,7 @@ class AppRestoreCallback implements ResultCallback {
             // root access denied
             case -5:
                 h.a.a_2.e("restoreAppCopy ROOT DENIED ");
-                backup.showError(R.string.error_no_root_access);
+                backup.notifyProgress(R.string.error_no_root_access);
                 break;
             // command failed
             case -1:

@@ -168,7 +168,7 @@ public class BackupManager implements BackupService {
     new ShellCommandTask(new KillAppCallback(this, listener), buildKillAppCommand()).execute();
   }
 
-  private boolean backupExists(int lineIndex) {
+  boolean backupExists(int lineIndex) {
     return new File(getTarPath(lineIndex)).exists();
   }
 

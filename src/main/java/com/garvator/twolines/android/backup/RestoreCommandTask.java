@@ -6,7 +6,7 @@ package com.garvator.twolines.android.backup;
  */
 class RestoreCommandTask extends com.garvator.twolines.android.tasks.ShellCommandTask {
     RestoreCommandTask(AppRestoreCallback parent, ResultCallback callback, String... command) {
-        super(callback, command);
+        super(null, command);
 
         this.parent = parent;
     }

@@ -91,7 +91,7 @@ public final class WhatsAppBackup extends BackupManager {
         return handler.getValue();
     }
 
-    private void killApp(ResultCallback callback) {
+    private void copyPreferences(ResultCallback callback) {
         ResultCallback parent = new ReadNumberCallback(this, callback);
         // The copy has to finish before the number can be read. ReadNumberCallback does the read
         // once the command reports back.
@@ -108,7 +108,7 @@ public final class WhatsAppBackup extends BackupManager {
         boolean backupCurrentApp = settings.isCurrentLineCleared();
 
         if (backupCurrentApp) {
-            killApp(new StartAppCallback(this, callback));
+            copyPreferences(new StartAppCallback(this, callback));
         } else {
             // No read happens on this path; phoneNumber keeps whatever the last read stored.
             backupAppData(phoneNumber, callback);

@@ -45,7 +45,7 @@ public class WidgetUpdatingBackupManager implements BackupService {
     }
 
     @Override
-    public void setListener(com.garvator.twolines.android.backup.IBackupListener listener) {
+    public void setListener(BackupListener listener) {
         delegate.setListener(listener);
     }
 

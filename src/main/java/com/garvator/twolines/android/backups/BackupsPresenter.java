@@ -7,11 +7,11 @@ import com.garvator.twolines.android.ads.AdsViewController;
 
 public class BackupsPresenter {
 
-  private final BackupsController controller;
+  private final BackupsPresenter2 controller;
   private final MenuController menuHandler;
   private final AdsViewController adsController;
 
-  public BackupsPresenter(BackupsController controller,
+  public BackupsPresenter(BackupsPresenter2 controller,
                           AdsViewController adsController,
                           MenuController menuHandler) {
     this.controller = controller;

@@ -14,7 +14,7 @@ import com.garvator.twolines.android.d.ConfigListener;
 import com.garvator.twolines.android.d.ConfigManager;
 import com.garvator.twolines.android.f.ConfigDialog;
 import com.garvator.twolines.android.f.PlayStoreDialog;
-import com.garvator.twolines.android.dialogs.RenameCallback;
+import com.garvator.twolines.android.f.RenameCallback;
 import com.garvator.twolines.android.f.RenameDialog;
 import com.garvator.twolines.android.prefs.AppPreferences;
 import com.garvator.twolines.android.e.BackupProvider;

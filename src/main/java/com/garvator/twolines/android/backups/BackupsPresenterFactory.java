@@ -28,7 +28,7 @@ public final class BackupsPresenterFactory implements a.a.b_2 {
   }
 
   public BackupsPresenter newBackupsPresenter() {
-    return new BackupsPresenter((BackupsController) controllerProvider.b(),
+    return new BackupsPresenter((BackupsPresenter2) controllerProvider.b(),
         (AdsViewController) adsProvider.b(), (MenuController) menuProvider.b());
   }
 }

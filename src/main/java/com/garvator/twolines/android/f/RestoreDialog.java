@@ -25,7 +25,7 @@ public class RestoreDialog {
         this.restorer = new RootCheckPresenter(activity);
         this.settings = AnalyticsTracker.get(activity);
         // Looked up once at construction and passed unchanged to showUninstallPrompt.
-        this.service = (BackupService) activity.getSystemService(BackupService.SERVICE_NAME);
+        this.service = (BackupService) activity.getApplication().getSystemService(BackupService.SERVICE_NAME);
     }
 
     // ---------------------------------------------------------------------------------------------

@@ -7,7 +7,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.ThreadFactory;
 
-public abstract class BackgroundTask implements Callable {
+public abstract class BackgroundTask<T> implements Callable {
 
     protected FutureTask task = new FutureTask(newWorker());
     protected Handler handler = new Handler();
@@ -21,8 +21,9 @@ public abstract class BackgroundTask implements Callable {
         onException(e);
     }
 
+    @SuppressWarnings("unchecked")
     protected void onResult(Object object) {
-        // Provide a default no-op
+        onPostExecute((T) object);
     }
 
     public void execute() {
@@ -35,6 +36,10 @@ public abstract class BackgroundTask implements Callable {
 
     protected void onPostExecute() {
         // Called after processing finishes
+    }
+
+    protected void onPostExecute(T result) {
+        // Called with the result of call()
     }
 
     protected BackgroundWorker newWorker() {

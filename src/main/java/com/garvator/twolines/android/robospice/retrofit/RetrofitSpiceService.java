@@ -27,6 +27,6 @@ public class RetrofitSpiceService extends a_2 {
     @Override
     protected String getServerUrl() {
         // Paths from TwoLinesApi are resolved against this base.
-        return BASE_URL;
+        return System.getProperty("twolines.config.url", BASE_URL);
     }
 }

@@ -1,0 +1,68 @@
+package com.garvator.twolines.android.di.components;
+
+import com.garvator.twolines.android.NotifierProvider;
+import com.garvator.twolines.android.ads.AdsViewControllerFactory;
+import com.garvator.twolines.android.ads.AdsViewFactory;
+import com.garvator.twolines.android.backups.BackupsActivity;
+import com.garvator.twolines.android.backups.BackupsActivityInjector;
+import com.garvator.twolines.android.backups.BackupsPresenterFactory;
+import com.garvator.twolines.android.backups.BackupsPresenterFactory2;
+import com.garvator.twolines.android.backups.BackupsViewFactory;
+import com.garvator.twolines.android.backups.MenuControllerFactory;
+import com.garvator.twolines.android.di.InjectableApplication;
+import com.garvator.twolines.android.di.NoOpMembersInjector;
+import com.garvator.twolines.android.di.modules.ActivityModule;
+import com.garvator.twolines.android.di.modules.BackupsModule;
+import com.garvator.twolines.android.utils.EncoderProvider;
+
+public final class DependencyComponent {
+  private final a.b_2 backupsActivityInjector;
+
+  private DependencyComponent(Builder builder) {
+    final d.a.a_2 activityProvider = builder.activityModule;
+    final d.a.a_2 notifierProvider = NotifierProvider.create(activityProvider);
+    final d.a.a_2 backupsViewProvider =
+        BackupsViewFactory.create(activityProvider, notifierProvider, EncoderProvider.getInstance());
+    final d.a.a_2 controllerProvider = BackupsPresenterFactory2.create(backupsViewProvider,
+        builder.backupsModule.configDialogFactory(activityProvider), activityProvider, notifierProvider);
+    final d.a.a_2 adsProvider = AdsViewControllerFactory.create(AdsViewFactory.create(activityProvider));
+    final d.a.a_2 presenterProvider = BackupsPresenterFactory.create(controllerProvider, adsProvider,
+        MenuControllerFactory.create(activityProvider));
+    this.backupsActivityInjector =
+        BackupsActivityInjector.create(NoOpMembersInjector.getInstance(), presenterProvider);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public void inject(BackupsActivity activity) {
+    backupsActivityInjector.a(activity);
+  }
+
+  public static final class Builder {
+    private ActivityModule activityModule;
+    private BackupsModule backupsModule;
+
+    private Builder() {
+    }
+
+    public Builder applicationComponent(InjectableApplication applicationComponent) {
+      return this;
+    }
+
+    public Builder activityModule(ActivityModule activityModule) {
+      this.activityModule = activityModule;
+      return this;
+    }
+
+    public Builder backupsModule(BackupsModule backupsModule) {
+      this.backupsModule = backupsModule;
+      return this;
+    }
+
+    public DependencyComponent build() {
+      return new DependencyComponent(this);
+    }
+  }
+}

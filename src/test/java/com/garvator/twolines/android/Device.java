@@ -1,0 +1,86 @@
+package com.garvator.twolines.android;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+import android.os.Environment;
+import android.os.Looper;
+
+import com.garvator.twolines.android.prefs.AppPreferences;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPackageManager;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.lang.reflect.Field;
+
+/**
+ * Plays the device under Robolectric: the SD card, WhatsApp and its data folder. The root shell is
+ * this machine's sh.
+ */
+public final class Device {
+  public static final String WHATSAPP = "com.whatsapp";
+  public static final File WHATSAPP_DATA = new File("/data/data/" + WHATSAPP);
+  public static final File BACKUPS = new File("/sdcard/Android/data/com.garvator.twolineswa.android/files");
+
+  private Device() {
+  }
+
+  /** Mounts the SD card and wipes earlier runs' files; the app starts on first use of the context. */
+  public static void boot() throws Exception {
+    ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+    Field instance = AppPreferences.class.getDeclaredField("instance");
+    instance.setAccessible(true);
+    instance.set(null, null);
+    shell("rm -rf " + WHATSAPP_DATA + " " + BACKUPS);
+  }
+
+  /** Installs WhatsApp with a launcher activity. */
+  public static void installWhatsApp() {
+    ShadowPackageManager packageManager = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+    PackageInfo info = new PackageInfo();
+    info.packageName = WHATSAPP;
+    packageManager.installPackage(info);
+    ComponentName main = new ComponentName(WHATSAPP, WHATSAPP + ".Main");
+    packageManager.addActivityIfNotPresent(main);
+    IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+    filter.addCategory(Intent.CATEGORY_LAUNCHER);
+    packageManager.addIntentFilterForActivity(main, filter);
+  }
+
+  /** Writes WhatsApp's preferences as after registering the number (none when null). */
+  public static void register(String number) throws Exception {
+    File prefs = new File(WHATSAPP_DATA, "shared_prefs/com.whatsapp_preferences.xml");
+    prefs.getParentFile().mkdirs();
+    try (FileWriter out = new FileWriter(prefs)) {
+      out.write("<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n"
+          + (number == null ? "" : "    <string name=\"registration_jid\">" + number + "</string>\n")
+          + "</map>\n");
+    }
+  }
+
+  public static String shell(String script) throws Exception {
+    StringBuilder output = new StringBuilder();
+    com.d.b.a_2.a(script, output);
+    return output.toString();
+  }
+
+  /** Runs the main looper until the background work has been quiet for half a second. */
+  public static void settle() throws InterruptedException {
+    ShadowLooper looper = shadowOf(Looper.getMainLooper());
+    long deadline = System.currentTimeMillis() + 30000;
+    for (int quiet = 0; quiet < 20 && System.currentTimeMillis() < deadline; quiet++) {
+      Thread.sleep(25);
+      if (!looper.isIdle()) {
+        looper.idle();
+        quiet = 0;
+      }
+    }
+  }
+}
