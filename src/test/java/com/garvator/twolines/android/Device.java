@@ -2,12 +2,17 @@ package com.garvator.twolines.android;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.garvator.twolines.android.prefs.AppPreferences;
 
@@ -82,5 +87,34 @@ public final class Device {
         quiet = 0;
       }
     }
+  }
+
+  /** Finds the shown view whose text is the given one, as a user would look for it. */
+  public static View find(View root, String text) {
+    if (root.isShown() && root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+      return root;
+    }
+    if (root instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+        View found = find(((ViewGroup) root).getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  /** Taps (or long-presses) row `index` of the lines list. */
+  public static void tapRow(Activity activity, int index, boolean longPress) throws InterruptedException {
+    ListView list = (ListView) activity.findViewById(android.R.id.list);
+    shadowOf(list).populateItems();
+    View row = list.getChildAt(index);
+    if (longPress) {
+      list.getOnItemLongClickListener().onItemLongClick(list, row, index, list.getItemIdAtPosition(index));
+    } else {
+      list.performItemClick(row, index, list.getItemIdAtPosition(index));
+    }
+    settle();
   }
 }

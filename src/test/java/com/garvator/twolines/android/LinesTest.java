@@ -51,4 +51,21 @@ public class LinesTest {
     assertEquals("Current WhatsApp user saved",
         ((TextView) activity.findViewById(android.R.id.empty)).getText().toString());
   }
+
+  @Test
+  public void renamesLine() throws Exception {
+    Device.register("34600111222");
+    BackupsActivity activity = launch();
+    Device.tapRow(activity, 0, true);
+    Device.find(activity.getWindow().getDecorView(), "Rename").performClick();
+    Device.settle();
+    android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+    ((android.widget.EditText) shadowOf(dialog).getView()).setText("Work");
+    dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    Device.settle();
+    ListView list = (ListView) activity.findViewById(android.R.id.list);
+    shadowOf(list).populateItems();
+    TextView name = (TextView) list.getChildAt(0).findViewById(com.garvator.twolineswa.android.R.id.backup_name);
+    assertEquals("Work", name.getText().toString());
+  }
 }
