@@ -1,25 +1,35 @@
 package com.garvator.twolines.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.garvator.twolines.android.backups.BackupsActivity;
+import com.garvator.twolines.android.prefs.AppPreferences;
+import com.garvator.twolines.android.service.UpdateSwitchWidgetService;
+import com.garvator.twolineswa.android.R;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
@@ -31,41 +41,119 @@ public class LinesTest {
     Device.installWhatsApp();
   }
 
-  private BackupsActivity launch() throws Exception {
-    ActivityController<BackupsActivity> controller = Robolectric.buildActivity(BackupsActivity.class,
-        new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+  static BackupsActivity launch() throws Exception {
+    BackupsActivity activity = Robolectric.buildActivity(BackupsActivity.class,
+        new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
     Device.settle();
-    return controller.get();
+    return activity;
+  }
+
+  /** Saves a first line, adds a second one and registers it: line 2 is current. */
+  private BackupsActivity twoLines() throws Exception {
+    Device.register("34600111222");
+    launch().findViewById(R.id.fab_add_line).performClick();
+    Device.settle();
+    Device.register("34600333444");
+    return launch();
+  }
+
+  private static String row(BackupsActivity activity, int index, int field) {
+    ListView list = (ListView) activity.findViewById(android.R.id.list);
+    shadowOf(list).populateItems();
+    return ((TextView) list.getChildAt(index).findViewById(field)).getText().toString();
+  }
+
+  private static String whatsAppNumber() throws Exception {
+    return new String(Files.readAllBytes(new File(Device.WHATSAPP_DATA,
+        "shared_prefs/com.whatsapp_preferences.xml").toPath()), "UTF-8");
   }
 
   @Test
   public void savesCurrentAccountAsLine() throws Exception {
     Device.register("34600111222");
     BackupsActivity activity = launch();
-    ListView list = (ListView) activity.findViewById(android.R.id.list);
-    shadowOf(list).populateItems();
-    assertEquals(1, list.getAdapter().getCount());
-    TextView name = (TextView) list.getChildAt(0).findViewById(com.garvator.twolineswa.android.R.id.backup_name);
-    assertEquals("34600111222", name.getText().toString());
+    assertEquals(1, ((ListView) activity.findViewById(android.R.id.list)).getAdapter().getCount());
+    assertEquals("34600111222", row(activity, 0, R.id.backup_name));
     assertTrue(new File(Device.BACKUPS, "1.tar").exists());
     assertEquals("Current WhatsApp user saved",
         ((TextView) activity.findViewById(android.R.id.empty)).getText().toString());
   }
 
   @Test
-  public void renamesLine() throws Exception {
+  public void noRegisteredNumberShowsNoLineError() throws Exception {
+    Device.register(null);
+    BackupsActivity activity = launch();
+    assertEquals(0, ((ListView) activity.findViewById(android.R.id.list)).getAdapter().getCount());
+    assertEquals("No new WhatsApp line is configured. Register a number in WhatsApp first.",
+        ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void listsLinesWithCurrentOneMarked() throws Exception {
+    BackupsActivity activity = twoLines();
+    ListView list = (ListView) activity.findViewById(android.R.id.list);
+    assertEquals("34600333444", row(activity, 0, R.id.backup_name));
+    assertEquals("34600111222", row(activity, 1, R.id.backup_name));
+    assertTrue(row(activity, 1, R.id.backup_modified).matches("modified \\d+ sec\\. ago"));
+    assertTrue(list.getChildAt(0).isActivated());
+    assertFalse(list.getChildAt(1).isActivated());
+  }
+
+  @Test
+  public void addNewLineWipesWhatsAppAndLaunchesIt() throws Exception {
+    Device.register("34600111222");
+    BackupsActivity activity = launch();
+    activity.findViewById(R.id.fab_add_line).performClick();
+    Device.settle();
+    assertEquals(0, Device.WHATSAPP_DATA.list().length);
+    AppPreferences preferences = AppPreferences.getInstance(activity);
+    assertTrue(preferences.isCurrentLineCleared());
+    assertEquals(2, preferences.getNextLineNumber());
+    assertEquals(Device.WHATSAPP, shadowOf(activity).getNextStartedActivity().getPackage());
+    assertTrue(activity.isFinishing());
+  }
+
+  @Test
+  public void tapOnAnotherLineRestoresItsDataAndLaunchesWhatsApp() throws Exception {
+    BackupsActivity activity = twoLines();
+    Device.tapRow(activity, 1, false);
+    assertTrue(whatsAppNumber().contains("34600111222"));
+    assertEquals(1, AppPreferences.getInstance(activity).getCurrentLine());
+    assertEquals(Device.WHATSAPP, shadowOf(activity).getNextStartedActivity().getPackage());
+    assertEquals(UpdateSwitchWidgetService.class.getName(),
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
+  }
+
+  @Test
+  public void renamesLineAndCancelKeepsName() throws Exception {
     Device.register("34600111222");
     BackupsActivity activity = launch();
     Device.tapRow(activity, 0, true);
     Device.find(activity.getWindow().getDecorView(), "Rename").performClick();
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    ((EditText) shadowOf(dialog).getView()).setText("Home");
+    dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
     Device.settle();
-    android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
-    ((android.widget.EditText) shadowOf(dialog).getView()).setText("Work");
-    dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    assertEquals("34600111222", row(activity, 0, R.id.backup_name));
+
+    Device.tapRow(activity, 0, true);
+    Device.find(activity.getWindow().getDecorView(), "Rename").performClick();
+    dialog = ShadowAlertDialog.getLatestAlertDialog();
+    ((EditText) shadowOf(dialog).getView()).setText("Work");
+    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     Device.settle();
-    ListView list = (ListView) activity.findViewById(android.R.id.list);
-    shadowOf(list).populateItems();
-    TextView name = (TextView) list.getChildAt(0).findViewById(com.garvator.twolineswa.android.R.id.backup_name);
-    assertEquals("Work", name.getText().toString());
+    assertEquals("Work", row(activity, 0, R.id.backup_name));
+  }
+
+  @Test
+  public void deletingCurrentLineRemovesItsTarAndMarksItCancelled() throws Exception {
+    BackupsActivity activity = twoLines();
+    Device.tapRow(activity, 0, true);
+    Device.find(activity.getWindow().getDecorView(), "Delete").performClick();
+    Device.settle();
+    assertFalse(new File(Device.BACKUPS, "2.tar").exists());
+    assertEquals("34600111222", row(activity, 0, R.id.backup_name));
+    assertEquals(1, ((ListView) activity.findViewById(android.R.id.list)).getAdapter().getCount());
+    assertTrue(AppPreferences.getInstance(activity).isCurrentLineCancelled());
   }
 }

@@ -31,6 +31,7 @@ public final class RootCheckPresenter {
     private void uninstallPreviousPackage(Context context) {
         final Uri packageUri = Uri.parse("package:" + previousPackage);
         final Intent unInstallIntent = new Intent(Intent.ACTION_DELETE, packageUri);
+        unInstallIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(unInstallIntent);
     }
 
