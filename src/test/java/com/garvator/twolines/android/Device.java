@@ -70,6 +70,17 @@ public final class Device {
     }
   }
 
+  /** Points the device's root shell at a script, e.g. a su that refuses. */
+  public static void rootShell(String script) throws Exception {
+    File shell = File.createTempFile("root-shell", ".sh");
+    shell.deleteOnExit();
+    try (FileWriter out = new FileWriter(shell)) {
+      out.write("#!/bin/sh\n" + script + "\n");
+    }
+    shell.setExecutable(true);
+    System.setProperty("twolines.root.shell", shell.getPath());
+  }
+
   public static String shell(String script) throws Exception {
     StringBuilder output = new StringBuilder();
     com.d.b.a_2.a(script, output);

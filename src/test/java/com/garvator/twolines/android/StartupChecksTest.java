@@ -33,7 +33,6 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileWriter;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -58,17 +57,6 @@ public class StartupChecksTest {
     }
   }
 
-  /** Points the device's root shell at a script, e.g. a su that refuses. */
-  private static void rootShell(String script) throws Exception {
-    File shell = File.createTempFile("root-shell", ".sh");
-    shell.deleteOnExit();
-    try (FileWriter out = new FileWriter(shell)) {
-      out.write("#!/bin/sh\n" + script + "\n");
-    }
-    shell.setExecutable(true);
-    System.setProperty("twolines.root.shell", shell.getPath());
-  }
-
   private void serveConfig(final String json) throws IOException {
     server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     server.createContext("/2lines/whatsapp/api/config.json", new HttpHandler() {
@@ -91,7 +79,7 @@ public class StartupChecksTest {
   @Test
   public void rootDeniedShowsErrorAndIsStored() throws Exception {
     Device.installWhatsApp();
-    rootShell("exit 1");
+    Device.rootShell("exit 1");
     BackupsActivity activity = LinesTest.launch();
     assertEquals("This phone has no root access or no busybox.", ShadowToast.getTextOfLatestToast());
     assertEquals(RootAccess.ROOT_DENIED, AppPreferences.getInstance(activity).getRootAccess());
@@ -105,7 +93,7 @@ public class StartupChecksTest {
     File bin = new File(File.createTempFile("bin", "").getPath() + ".d");
     bin.mkdirs();
     Device.shell("ln -s \"$(command -v id)\" " + bin + "/id");
-    rootShell("PATH=" + bin + " exec /bin/sh \"$@\"");
+    Device.rootShell("PATH=" + bin + " exec /bin/sh \"$@\"");
     BackupsActivity activity = LinesTest.launch();
     assertEquals("Busybox needed", shadowOf(dialog()).getTitle().toString());
     dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
