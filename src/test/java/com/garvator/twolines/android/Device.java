@@ -40,10 +40,15 @@ public final class Device {
   /** Mounts the SD card and wipes earlier runs' files; the app starts on first use of the context. */
   public static void boot() throws Exception {
     ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+    forgetPreferences();
+    shell("rm -rf " + WHATSAPP_DATA + " " + BACKUPS);
+  }
+
+  /** Drops the app's preferences singleton, as a new process would. */
+  public static void forgetPreferences() throws Exception {
     Field instance = AppPreferences.class.getDeclaredField("instance");
     instance.setAccessible(true);
     instance.set(null, null);
-    shell("rm -rf " + WHATSAPP_DATA + " " + BACKUPS);
   }
 
   /** Installs WhatsApp with a launcher activity. */
