@@ -10,9 +10,6 @@ public final class a_2 implements a.a_2 {
   }
 
   public static a.a_2 a(d.a.a_2 provider) {
-    if (provider == null) {
-      throw new NullPointerException("provider");
-    }
     return new a_2(provider);
   }
 

@@ -13,9 +13,6 @@ public final class a_2 {
   }
 
   public static void a(c_2 tree) {
-    if (tree == null) {
-      throw new NullPointerException("tree");
-    }
     TREES.add(tree);
   }
 
@@ -52,25 +49,13 @@ public final class a_2 {
         text = message;
       }
     }
-    String tag = callerTag();
     String line = text == null ? "" : text;
     if (t != null) {
       line = line + "\n" + Log.getStackTraceString(t);
     }
-    Log.println(priority, tag, line);
+    Log.println(priority, "TwoLines", line);
     for (c_2 tree : TREES) {
-      tree.a(priority, tag, text, t);
+      tree.a(priority, "TwoLines", text, t);
     }
-  }
-
-  private static String callerTag() {
-    StackTraceElement[] stack = new Throwable().getStackTrace();
-    if (stack.length < 4) {
-      return "a_2";
-    }
-    String name = stack[3].getClassName();
-    name = name.substring(name.lastIndexOf('.') + 1);
-    int inner = name.indexOf('$');
-    return inner > 0 ? name.substring(0, inner) : name;
   }
 }

@@ -72,6 +72,15 @@ public class StartupChecksTest {
     System.setProperty("twolines.config.url", "http://127.0.0.1:" + server.getAddress().getPort());
   }
 
+  /** Root already granted and the previous package of this app still installed. */
+  private static void previousPackageInstalled() {
+    Device.installWhatsApp();
+    AppPreferences.getInstance(RuntimeEnvironment.getApplication()).setRootAccess(RootAccess.ROOT_GRANT);
+    PackageInfo previous = new PackageInfo();
+    previous.packageName = "com.garvator.twolines.android";
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(previous);
+  }
+
   private static AlertDialog dialog() {
     return ShadowAlertDialog.getLatestAlertDialog();
   }
@@ -105,11 +114,7 @@ public class StartupChecksTest {
 
   @Test
   public void previousPackageOffersRestoreThenUninstall() throws Exception {
-    Device.installWhatsApp();
-    AppPreferences.getInstance(RuntimeEnvironment.getApplication()).setRootAccess(RootAccess.ROOT_GRANT);
-    PackageInfo previous = new PackageInfo();
-    previous.packageName = "com.garvator.twolines.android";
-    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(previous);
+    previousPackageInstalled();
     File previousBackups = new File("/sdcard/Android/data/com.garvator.twolines.android/files");
     previousBackups.mkdirs();
     new File(previousBackups, "7.tar").createNewFile();
@@ -129,11 +134,7 @@ public class StartupChecksTest {
 
   @Test
   public void previousPackageDeclinedGoesOnToLines() throws Exception {
-    Device.installWhatsApp();
-    AppPreferences.getInstance(RuntimeEnvironment.getApplication()).setRootAccess(RootAccess.ROOT_GRANT);
-    PackageInfo previous = new PackageInfo();
-    previous.packageName = "com.garvator.twolines.android";
-    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(previous);
+    previousPackageInstalled();
     LinesTest.launch();
     dialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
     Device.settle();
