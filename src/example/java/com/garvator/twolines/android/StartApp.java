@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -27,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Plays Android's part: mounts the SD card, installs WhatsApp with a registered number, starts
  * TwoLinesApp and the launcher activity, then does the user's steps (-Dtwolines.steps, comma
- * separated: tap:ROW, long:ROW, click:TEXT, type:TEXT, menu:TITLE, back, register:NUMBER, launch)
+ * separated: tap:ROW, long:ROW, click:TEXT, type:TEXT, menu:ITEM_ID, back, register:NUMBER, launch)
  * and prints what the screen shows after each.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -70,12 +69,7 @@ public class StartApp {
       case "register": Device.register(step[1]); break;
       case "launch": open(new Intent(Intent.ACTION_MAIN).setClass(activity, BackupsActivity.class)); break;
       case "menu":
-        for (int i = 0; i < shadowOf(activity).getOptionsMenu().size(); i++) {
-          MenuItem item = shadowOf(activity).getOptionsMenu().getItem(i);
-          if (step[1].equals(String.valueOf(item.getTitle()))) {
-            activity.onOptionsItemSelected(item);
-          }
-        }
+        shadowOf(activity).clickMenuItem(activity.getResources().getIdentifier(step[1], "id", activity.getPackageName()));
         break;
       default: throw new IllegalArgumentException("Unknown step " + step[0]);
     }
