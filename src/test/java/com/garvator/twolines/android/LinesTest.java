@@ -2,6 +2,7 @@ package com.garvator.twolines.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,8 +52,10 @@ public class LinesTest {
   /** Saves a first line, adds a second one and registers it: line 2 is current. */
   private BackupsActivity twoLines() throws Exception {
     Device.register("34600111222");
-    launch().findViewById(R.id.fab_add_line).performClick();
+    BackupsActivity first = launch();
+    first.findViewById(R.id.fab_add_line).performClick();
     Device.settle();
+    assertEquals(Device.WHATSAPP, shadowOf(first).getNextStartedActivity().getPackage());
     Device.register("34600333444");
     return launch();
   }
@@ -120,6 +123,7 @@ public class LinesTest {
     assertTrue(whatsAppNumber().contains("34600111222"));
     assertEquals(1, AppPreferences.getInstance(activity).getCurrentLine());
     assertEquals(Device.WHATSAPP, shadowOf(activity).getNextStartedActivity().getPackage());
+    assertNull(shadowOf(activity).getNextStartedActivity());
     assertEquals(UpdateSwitchWidgetService.class.getName(),
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
   }
