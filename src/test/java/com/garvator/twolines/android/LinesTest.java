@@ -100,6 +100,8 @@ public class LinesTest {
     assertTrue(row(activity, 1, R.id.backup_modified).matches("modified \\d+ sec\\. ago"));
     assertTrue(list.getChildAt(0).isActivated());
     assertFalse(list.getChildAt(1).isActivated());
+    // a row view recycled for another line takes that line's id, which rename and delete use
+    assertEquals(list.getItemIdAtPosition(1), list.getAdapter().getView(1, list.getChildAt(0), list).getId());
   }
 
   @Test
@@ -126,6 +128,24 @@ public class LinesTest {
     assertNull(shadowOf(activity).getNextStartedActivity());
     assertEquals(UpdateSwitchWidgetService.class.getName(),
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
+  }
+
+  @Test
+  public void tapRestoresCompressedBackupAndRemovesIt() throws Exception {
+    BackupsActivity activity = twoLines();
+    Device.shell("gzip " + new File(Device.BACKUPS, "1.tar"));
+    Device.tapRow(activity, 1, false);
+    assertTrue(whatsAppNumber().contains("34600111222"));
+    assertFalse(new File(Device.BACKUPS, "1.tar.gz").exists());
+  }
+
+  @Test
+  public void tapWhenCurrentLineIsNoLongerListedStillSwitches() throws Exception {
+    BackupsActivity activity = twoLines();
+    AppPreferences.getInstance(activity).setCurrentLine(5);
+    Device.tapRow(activity, 1, false);
+    assertTrue(whatsAppNumber().contains("34600111222"));
+    assertEquals(Device.WHATSAPP, shadowOf(activity).getNextStartedActivity().getPackage());
   }
 
   @Test

@@ -77,6 +77,7 @@ public class ScreensTest {
     assertTrue(pin.getOnPreferenceChangeListener().onPreferenceChange(pin, "1234"));
     pin.setText("1234");
     assertEquals("81dc9bdb52d04dc20036dbd8313ed055", AppPreferences.getInstance(settings).getSecurityPinKey());
+    assertEquals("81dc9bdb52d04dc20036dbd8313ed055", pin.getText());
 
     Intent locked = shadowOf(LinesTest.launch()).getNextStartedActivity();
     assertEquals(SecurityActivity.class.getName(), locked.getComponent().getClassName());

@@ -36,6 +36,8 @@ import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.nio.file.attribute.PosixFilePermissions;
 
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
@@ -118,17 +120,22 @@ public class StartupChecksTest {
     File previousBackups = new File("/sdcard/Android/data/com.garvator.twolines.android/files");
     previousBackups.mkdirs();
     new File(previousBackups, "7.tar").createNewFile();
+    File database = new File("/data/data/com.garvator.twolineswa.android/databases/2lines");
+    Device.shell("mkdir -p /data/data/com.garvator.twolines.android/databases " + database.getParent()
+        + " && echo lines > /data/data/com.garvator.twolines.android/databases/2lines");
     try {
       BackupsActivity activity = LinesTest.launch();
       assertEquals("Restore 2Lines data", shadowOf(dialog()).getTitle().toString());
       dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
       Device.settle();
       assertTrue(new File(Device.BACKUPS, "7.tar").exists());
+      // the copied database is kept from other apps
+      assertEquals("rw-rw----", PosixFilePermissions.toString(Files.getPosixFilePermissions(database.toPath())));
       Intent uninstall = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
       assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
       assertEquals("package:com.garvator.twolines.android", uninstall.getDataString());
     } finally {
-      Device.shell("rm -rf /sdcard/Android/data/com.garvator.twolines.android");
+      Device.shell("rm -rf /sdcard/Android/data/com.garvator.twolines.android /data/data/com.garvator.*");
     }
   }
 

@@ -41,11 +41,11 @@ public class AboutPresenter {
     if (availableLinkIntents != 0) {
       TextView bodyView = ButterKnife.findById(activity, R.id.about_body);
       bodyView.setMovementMethod(LinkMovementMethod.getInstance());
-      // The count from IntentAvailability is passed as the Linkify mask.
-      Linkify.addLinks(bodyView, availableLinkIntents);
       try {
         String aboutHtml = MiscUtils.readStream(activity.getResources().openRawResource(R.raw.about));
         bodyView.setText(Html.fromHtml(aboutHtml));
+        // The count from IntentAvailability is passed as the Linkify mask.
+        Linkify.addLinks(bodyView, availableLinkIntents);
       } catch (Resources.NotFoundException e) {
         a_2.a(e, "About html resource not found");
       } catch (Exception e) {

@@ -34,9 +34,9 @@ public class SecurityActivity extends u {
     String securityPinKey = passwordStore.getSecurityPinKey();
     if (TextUtils.equals(md5, securityPinKey)) {
       Intent intent = new Intent(getApplicationContext(), BackupsActivity.class);
-      overridePendingTransition(R.anim.slide_in_bottom, R.anim.slide_out_bottom);
       intent.putExtra("isValidPassword", PasswordGuardActivity.VALID_PASSWORD_TOKEN);
       startActivity(intent);
+      overridePendingTransition(R.anim.slide_in_bottom, R.anim.slide_out_bottom);
       finish();
     } else {
       showBadPasswordError();

@@ -4,7 +4,7 @@ import com.garvator.twolineswa.android.R;
 
 /**
  * Handles the result of restoring an app copy. On 100 the line becomes current and an existing
- * backup of it is removed; -5 and -1 are only logged or shown.
+ * compressed backup of it is removed; -5 and -1 are only logged or shown.
  */
 class AppRestoreCallback implements ResultCallback {
     final BackupManager backup;
@@ -28,7 +28,7 @@ class AppRestoreCallback implements ResultCallback {
 
                 backup.settingsStore.setCurrentLine(appId);
 
-                if (backup.backupExists(appId)) {
+                if (backup.hasCompressedFile(appId)) {
                     // The caller's callback goes to the remove task and is answered from there. It
                     // is not answered here.
                     new RestoreCommandTask(this, callback, backup.buildRemoveCommand(appId, true)).execute();

@@ -29,11 +29,11 @@ class BackupDatabaseTask extends com.garvator.twolines.android.utils.BackgroundT
     protected void onPostExecute(Integer result) {
         super.onPostExecute(result);
 
-        // A result of 0 leads on to moving earlier backups under this line's name. A positive
-        // result is reported as 100, and a negative one is not reported.
-        if (result == 0) {
+        // A result of 0 (no line with this id) is reported as -1. A positive result is reported
+        // as 100, and a negative one is not reported.
+        if (result == 0 && callback != null) {
 
-            backup.movePreviousBackups(info.getName(), callback);
+            callback.onResult(-1);
 
         } else if (result > 0 && callback != null) {
             // command completed

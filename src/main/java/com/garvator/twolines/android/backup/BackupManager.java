@@ -2,6 +2,7 @@ package com.garvator.twolines.android.backup;
 
 import android.content.Context;
 import android.os.Environment;
+import android.os.Process;
 
 import com.garvator.twolines.android.lines.Line;
 import com.garvator.twolines.android.prefs.AppPreferences;
@@ -168,7 +169,7 @@ public class BackupManager implements BackupService {
     new ShellCommandTask(new KillAppCallback(this, listener), buildKillAppCommand()).execute();
   }
 
-  boolean backupExists(int lineIndex) {
+  private boolean backupExists(int lineIndex) {
     return new File(getTarPath(lineIndex)).exists();
   }
 
@@ -214,7 +215,9 @@ public class BackupManager implements BackupService {
   }
 
   private String buildChmodDbCommand() {
-    return "chmod 777 " + "/data/data/" + packageName + "/databases/2lines";
+    String currentDbPath = "/data/data/" + packageName + "/databases/2lines";
+    int uid = Process.myUid();
+    return "chown " + uid + ":" + uid + " " + currentDbPath + " && chmod 660 " + currentDbPath;
   }
 
   private String getTarPath(int lineIndex) {

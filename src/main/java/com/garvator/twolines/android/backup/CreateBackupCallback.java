@@ -18,6 +18,10 @@ class CreateBackupCallback implements ResultCallback {
         a_2.b("createBackupToDB OK ");
         manager.killApp(CreateBackupStepCallback.create(this, callback));
         break;
+      case -1:
+        a_2.b("createBackupToDB ERROR ");
+        callback.onResult(result);
+        break;
       case -6:
         a_2.b("No new number configured OK ");
         callback.onResult(result);

@@ -36,8 +36,10 @@ class CreateBackupTask extends ShellCommandTask {
       prevLine.setCreated(cal.getTimeInMillis());
       prevLine.setUpdated(cal.getTimeInMillis());
       int rowId = (int) manager.backupDatabase.insertBackup(prevLine);
-      manager.settingsStore.setCurrentLine(rowId);
       result = rowId > 0 ? 100 : -1;
+      if (result == 100) {
+        manager.settingsStore.setCurrentLine(rowId);
+      }
     } else {
       // no name given for the new line
       result = -6;

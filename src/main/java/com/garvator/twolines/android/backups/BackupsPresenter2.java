@@ -322,8 +322,9 @@ public class BackupsPresenter2
     }
 
     public void dismissLoading() {
-        // Stops the config request started in startVersionCheck.
+        // Stops the config request and releases the listener set in startVersionCheck.
         apiClient.stop();
+        lineService.setListener(null);
     }
 
     @Override

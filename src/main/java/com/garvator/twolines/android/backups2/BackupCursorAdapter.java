@@ -60,8 +60,6 @@ public class BackupCursorAdapter extends m {
     viewHolder.modifiedView = (TextView) view.findViewById(R.id.backup_modified);
     viewHolder.lastAccessView = (TextView) view.findViewById(R.id.backup_last_access);
     viewHolder.itemView = view;
-    // Ties the row view to the record's _id.
-    view.setId(CursorColumns.getInt(cursor, "_id"));
     view.setTag(viewHolder);
 
     // Reapplies the layout animation to the parent each time a row view is created.
@@ -72,6 +70,8 @@ public class BackupCursorAdapter extends m {
   @Override
   public void a(View view, Context context, Cursor cursor) {
     final BackupViewHolder viewHolder = (BackupViewHolder) view.getTag();
+    // Ties the row view, new or recycled, to the record's _id.
+    view.setId(CursorColumns.getInt(cursor, "_id"));
 
     viewHolder.modifiedView.setText(
         context.getString(R.string.modified_line, formatRelativeTime(getLastAccess(cursor)))

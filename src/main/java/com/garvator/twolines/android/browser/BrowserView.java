@@ -8,6 +8,8 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.SeekBar;
 
+import java.util.regex.Pattern;
+
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
@@ -44,7 +46,7 @@ public class BrowserView {
   private void loadIntentUrl() {
     // the intent uses a custom scheme in place of http
     String scheme = activity.getString(R.string.root_device_query_scheme);
-    String url = activity.getIntent().getDataString().replace(scheme, "http");
+    String url = activity.getIntent().getDataString().replaceFirst("^" + Pattern.quote(scheme), "http");
     webView.loadUrl(url);
   }
 

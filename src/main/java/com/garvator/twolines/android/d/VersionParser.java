@@ -7,7 +7,7 @@ public class VersionParser {
      */
     public Version parseVersion(String version) {
         String[] parts = version.split("\\.");
-        if (parts.length == 0) {
+        if (parts.length < 3) {
             throw new IllegalArgumentException("Version need a String with X.Y.Z format");
         }
 

@@ -82,6 +82,9 @@ public class UpdateSwitchWidgetService extends Service {
 		if (cursor != null && cursor.moveToFirst()) {
 			currentLine = CursorColumns.getString(cursor, "name");
 		}
+		if (cursor != null) {
+			cursor.close();
+		}
 
 		// With no widgets placed the loop does nothing, but the query above still runs.
 		for (int widgetId : widgets) {

@@ -20,11 +20,8 @@ public class EncryptedEditTextPreference extends EditTextPreference {
 
     @Override
     public String getText() {
-        final String text = super.getText();
-        if (!TextUtils.isEmpty(text)) {
-            return MiscUtils.md5Hex(text);
-        }
-        return text;
+        // The stored text is already the hash that setText wrote.
+        return super.getText();
     }
 
     @Override

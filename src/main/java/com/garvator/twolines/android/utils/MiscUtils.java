@@ -20,10 +20,13 @@ public final class MiscUtils {
         BufferedReader reader = new BufferedReader(new InputStreamReader(in));
         StringBuilder builder = new StringBuilder();
         String line;
-        while ((line = reader.readLine()) != null) {
-            builder.append(line);
+        try {
+            while ((line = reader.readLine()) != null) {
+                builder.append(line);
+            }
+        } finally {
+            in.close();
         }
-        in.close();
         return builder.toString();
     }
 
