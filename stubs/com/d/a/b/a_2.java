@@ -4,6 +4,7 @@ package com.d.a.b;
 import android.text.TextUtils;
 
 import java.io.IOException;
+import timber.log.Timber;
 
 public class a_2 {
   private final int id;
@@ -20,7 +21,7 @@ public class a_2 {
   public void b() throws IOException, InterruptedException {
     StringBuilder output = new StringBuilder();
     int exitCode = com.d.b.a_2.a(TextUtils.join("\n", commands), output);
-    h.a.a_2.b("Shell output: %s", output);
+    Timber.d("Shell output: %s", output);
     a(id, exitCode);
   }
 }

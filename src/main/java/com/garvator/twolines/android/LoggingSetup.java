@@ -1,8 +1,7 @@
 package com.garvator.twolines.android;
 
 import com.garvator.twolines.android.utils.ErrorLogTree;
-
-import h.a.a_2;
+import timber.log.Timber;
 
 public class LoggingSetup {
   /**
@@ -10,6 +9,6 @@ public class LoggingSetup {
    */
   public void install() {
 
-    a_2.a(new ErrorLogTree());
+    Timber.plant(new ErrorLogTree());
   }
 }

@@ -1,20 +1,19 @@
 package com.garvator.twolines.android;
 
 import android.app.Activity;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import a.a.b_2;
-import d.a.a_2;
+public final class NotifierProvider implements Factory {
+  private final Provider activityProvider;
 
-public final class NotifierProvider implements b_2 {
-  private final a_2 activityProvider;
-
-  public NotifierProvider(a_2 activityProvider) {
+  public NotifierProvider(Provider activityProvider) {
     // The assert runs only when assertions are enabled; otherwise a null is stored.
     assert activityProvider != null;
     this.activityProvider = activityProvider;
   }
 
-  public static b_2 create(a_2 activityProvider) {
+  public static Factory create(Provider activityProvider) {
     return new NotifierProvider(activityProvider);
   }
 
@@ -23,11 +22,11 @@ public final class NotifierProvider implements b_2 {
    * delegates here.
    */
   public Notifier createNotifier() {
-    return new Notifier((Activity) activityProvider.b());
+    return new Notifier((Activity) activityProvider.get());
   }
 
   @Override
-  public Object b() {
+  public Object get() {
     return createNotifier();
   }
 }

@@ -1,15 +1,15 @@
 package com.garvator.twolines.android.about;
 
-import a.b_2;
 import com.garvator.twolines.android.ads.AdsViewController;
-import d.a.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class AboutActivityMembersInjector implements b_2 {
-  private final b_2 activityInjector;
-  private final a_2 adManagerProvider;
-  private final a_2 presenterProvider;
+public final class AboutActivityMembersInjector implements MembersInjector {
+  private final MembersInjector activityInjector;
+  private final Provider adManagerProvider;
+  private final Provider presenterProvider;
 
-  public AboutActivityMembersInjector(b_2 activityInjector, a_2 adManagerProvider, a_2 presenterProvider) {
+  public AboutActivityMembersInjector(MembersInjector activityInjector, Provider adManagerProvider, Provider presenterProvider) {
     // These asserts run only when assertions are enabled; otherwise a null provider is stored.
     assert activityInjector != null;
     this.activityInjector = activityInjector;
@@ -19,7 +19,7 @@ public final class AboutActivityMembersInjector implements b_2 {
     this.presenterProvider = presenterProvider;
   }
 
-  public static b_2 create(b_2 activityInjector, a_2 adManagerProvider, a_2 presenterProvider) {
+  public static MembersInjector create(MembersInjector activityInjector, Provider adManagerProvider, Provider presenterProvider) {
     return new AboutActivityMembersInjector(activityInjector, adManagerProvider, presenterProvider);
   }
 
@@ -32,15 +32,15 @@ public final class AboutActivityMembersInjector implements b_2 {
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     } else {
-      this.activityInjector.a(instance);
-      instance.adManager = ( (AdsViewController) this.adManagerProvider.b() );
-      instance.presenter = ( (AboutPresenter) this.presenterProvider.b() );
+      this.activityInjector.injectMembers(instance);
+      instance.adManager = ( (AdsViewController) this.adManagerProvider.get() );
+      instance.presenter = ( (AboutPresenter) this.presenterProvider.get() );
 
     }
   }
 
   @Override
-  public void a(Object instance) {
+  public void injectMembers(Object instance) {
     // This is the untyped entry point; an argument that is not an AboutActivity throws
     // ClassCastException.
     this.injectMembers((AboutActivity) instance);

@@ -13,8 +13,7 @@ import butterknife.ButterKnife;
 import com.garvator.twolines.android.utils.IntentAvailability;
 import com.garvator.twolines.android.utils.MiscUtils;
 import com.garvator.twolineswa.android.R;
-
-import h.a.a_2;
+import timber.log.Timber;
 
 public class AboutPresenter {
   private final Activity activity;
@@ -47,9 +46,9 @@ public class AboutPresenter {
         // The count from IntentAvailability is passed as the Linkify mask.
         Linkify.addLinks(bodyView, availableLinkIntents);
       } catch (Resources.NotFoundException e) {
-        a_2.a(e, "About html resource not found");
+        Timber.e(e, "About html resource not found");
       } catch (Exception e) {
-        a_2.a(e, "Error loading about html");
+        Timber.e(e, "Error loading about html");
       }
     }
   }

@@ -1,19 +1,18 @@
 package com.garvator.twolines.android.about;
 
 import android.app.Activity;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import a.a.b_2;
-import d.a.a_2;
+public final class AboutPresenterProvider implements Factory {
+  private final Provider activityProvider;
 
-public final class AboutPresenterProvider implements b_2 {
-  private final a_2 activityProvider;
-
-  public AboutPresenterProvider(a_2 activityProvider) {
+  public AboutPresenterProvider(Provider activityProvider) {
     assert activityProvider != null;
     this.activityProvider = activityProvider;
   }
 
-  public static b_2 create(a_2 activityProvider) {
+  public static Factory create(Provider activityProvider) {
     return new AboutPresenterProvider(activityProvider);
   }
 
@@ -21,11 +20,11 @@ public final class AboutPresenterProvider implements b_2 {
    * Each call builds a new presenter around the activity from the provider. b() delegates here.
    */
   public AboutPresenter createPresenter() {
-    return new AboutPresenter((Activity) activityProvider.b());
+    return new AboutPresenter((Activity) activityProvider.get());
   }
 
   @Override
-  public Object b() {
+  public Object get() {
     return createPresenter();
   }
 }

@@ -7,6 +7,7 @@ import com.garvator.twolines.android.f.RestoreDialog;
 import com.garvator.twolines.android.utils.RootCallback;
 import com.garvator.twolines.android.utils.RootCheckPresenter;
 import com.garvator.twolineswa.android.R;
+import timber.log.Timber;
 
 public abstract class RootCheckActivity extends PasswordGuardActivity implements RootCallback {
 
@@ -17,26 +18,26 @@ public abstract class RootCheckActivity extends PasswordGuardActivity implements
 
   @Override
   public void onNoBusyBox() {
-    h.a.a_2.b("OnBusyboxError");
+    Timber.d("OnBusyboxError");
     new BusyboxDialog(this).show();
   }
 
   @Override
   public void onRootDenied() {
-    h.a.a_2.b("OnRootDenied");
+    Timber.d("OnRootDenied");
     final String errorText = getString(R.string.error_no_root_or_no_busybox);
     showMessage(errorText);
   }
 
   @Override
   public void onRootGranted() {
-    h.a.a_2.b("OnRootAndBusyBoxOk");
+    Timber.d("OnRootAndBusyBoxOk");
     requirePassword();
   }
 
   @Override
   public void onPreviousPackageFound() {
-    h.a.a_2.b("OnPreviousAppInstalled");
+    Timber.d("OnPreviousAppInstalled");
     new RestoreDialog(this).show(RootCheckForwarder.create(this));
   }
 

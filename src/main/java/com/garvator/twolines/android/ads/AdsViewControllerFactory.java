@@ -1,27 +1,30 @@
 package com.garvator.twolines.android.ads;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  *
  * @see AdsViewController
  */
-public final class AdsViewControllerFactory implements a.a.b_2 {
-  private final d.a.a_2 adsViewProvider;
+public final class AdsViewControllerFactory implements Factory {
+  private final Provider adsViewProvider;
 
-  public AdsViewControllerFactory(d.a.a_2 adsViewProvider) {
+  public AdsViewControllerFactory(Provider adsViewProvider) {
     assert adsViewProvider != null;
     this.adsViewProvider = adsViewProvider;
   }
 
-  public static a.a.b_2 create(d.a.a_2 adsViewProvider) {
+  public static Factory create(Provider adsViewProvider) {
     return new AdsViewControllerFactory(adsViewProvider);
   }
 
   @Override
-  public Object b() {
+  public Object get() {
     return newAdsViewController();
   }
 
   public AdsViewController newAdsViewController() {
-    return new AdsViewController((AdsView) adsViewProvider.b());
+    return new AdsViewController((AdsView) adsViewProvider.get());
   }
 }

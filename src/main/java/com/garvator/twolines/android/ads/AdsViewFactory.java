@@ -1,25 +1,27 @@
 package com.garvator.twolines.android.ads;
 
 import android.app.Activity;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class AdsViewFactory implements a.a.b_2 {
-  private final d.a.a_2 activityProvider;
+public final class AdsViewFactory implements Factory {
+  private final Provider activityProvider;
 
-  public AdsViewFactory(d.a.a_2 activityProvider) {
+  public AdsViewFactory(Provider activityProvider) {
     assert activityProvider != null;
     this.activityProvider = activityProvider;
   }
 
-  public static a.a.b_2 create(d.a.a_2 activityProvider) {
+  public static Factory create(Provider activityProvider) {
     return new AdsViewFactory(activityProvider);
   }
 
   @Override
-  public Object b() {
+  public Object get() {
     return newAdsView();
   }
 
   public AdsView newAdsView() {
-    return new AdsView((Activity) activityProvider.b());
+    return new AdsView((Activity) activityProvider.get());
   }
 }

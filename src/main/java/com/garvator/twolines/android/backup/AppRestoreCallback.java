@@ -1,6 +1,7 @@
 package com.garvator.twolines.android.backup;
 
 import com.garvator.twolineswa.android.R;
+import timber.log.Timber;
 
 /**
  * Handles the result of restoring an app copy. On 100 the line becomes current and an existing
@@ -24,7 +25,7 @@ class AppRestoreCallback implements ResultCallback {
         switch (code) {
             // command completed
             case 100:
-                h.a.a_2.b("restoreAppCopy OK ");
+                Timber.d("restoreAppCopy OK ");
 
                 backup.settingsStore.setCurrentLine(appId);
 
@@ -38,12 +39,12 @@ class AppRestoreCallback implements ResultCallback {
                 break;
             // root access denied
             case -5:
-                h.a.a_2.e("restoreAppCopy ROOT DENIED ");
+                Timber.e("restoreAppCopy ROOT DENIED ");
                 backup.notifyProgress(R.string.error_no_root_access);
                 break;
             // command failed
             case -1:
-                h.a.a_2.b("restoreAppCopy ERROR ");
+                Timber.d("restoreAppCopy ERROR ");
                 break;
         }
     }

@@ -1,5 +1,7 @@
 package com.garvator.twolines.android.backup;
 
+import timber.log.Timber;
+
 /**
  * Updates the stored database backup for one line in the background, then reports the outcome.
  */
@@ -19,7 +21,7 @@ class BackupDatabaseTask extends com.garvator.twolines.android.utils.BackgroundT
 
     public Integer updateDatabaseBackup() {
 
-        h.a.a_2.b("updateDatabaseBackup to " + info.getName() + " " + info.getUpdated());
+        Timber.d("updateDatabaseBackup to " + info.getName() + " " + info.getUpdated());
 
         return backup.backupDatabase.updateBackup(info);
 

@@ -10,9 +10,8 @@ import com.garvator.twolines.android.e.BackupProvider;
 import com.garvator.twolines.android.tasks.ShellCommandTask;
 import com.garvator.twolineswa.android.R;
 
-import h.a.a_2;
-
 import java.io.File;
+import timber.log.Timber;
 
 public class BackupManager implements BackupService {
 
@@ -60,7 +59,7 @@ public class BackupManager implements BackupService {
       backupDir = "/sdcard/Android/data/" + context.getPackageName() + "/files";
       new File(backupDir).mkdirs();
     }
-    a_2.b("Backup directory is: %s", backupDir);
+    Timber.d("Backup directory is: %s", backupDir);
   }
 
   void handleBackupResult(ResultCallback listener, int result) {
@@ -257,12 +256,12 @@ public class BackupManager implements BackupService {
   // --- Interface methods ---
 
   @Override public void changeLine(int lineIndex, ResultCallback listener) {
-    a_2.b("changeLine to ", lineIndex);
+    Timber.d("changeLine to ", lineIndex);
     restoreCurrentLine(ChangeLineCallback.create(this, lineIndex, listener));
   }
 
   @Override public void renameLine(int lineIndex, String name, ResultCallback listener) {
-    a_2.b("renameLine to ", name);
+    Timber.d("renameLine to ", name);
     Line lineToCompress = new Line();
     lineToCompress.setId(lineIndex);
     lineToCompress.setName(name);
@@ -275,12 +274,12 @@ public class BackupManager implements BackupService {
   }
 
   @Override public void addNewLine(ResultCallback listener) {
-    a_2.b("addNewLine");
+    Timber.d("addNewLine");
     killApp(WipeAppDataCallback.create(this, listener));
   }
 
   @Override public void movePreviousBackups(String previousPackageName, ResultCallback listener) {
-    a_2.b("movePreviousBackupsToCurrentApp()");
+    Timber.d("movePreviousBackupsToCurrentApp()");
     new ShellCommandTask(
         new MovePreviousBackupsCallback(this, listener),
         buildRemoveFilesCommand(),

@@ -1,8 +1,7 @@
 package com.garvator.twolines.android.backup;
 
 import com.garvator.twolineswa.android.R;
-
-import h.a.a_2;
+import timber.log.Timber;
 
 class CompressAppCallback implements ResultCallback {
 
@@ -18,19 +17,19 @@ class CompressAppCallback implements ResultCallback {
   @Override public void onResult(int result) {
     switch (result) {
       case 100:
-        a_2.b("compressAppPrivateFolder OK ");
+        Timber.d("compressAppPrivateFolder OK ");
         if (callback != null) {
           callback.onResult(result);
         }
         break;
       case -1:
-        a_2.e("compressAppPrivateFolder ERROR ");
+        Timber.e("compressAppPrivateFolder ERROR ");
         if (callback != null) {
           callback.onResult(result);
         }
         break;
       case -5:
-        a_2.e("compressAppPrivateFolder ROOT DENIED ");
+        Timber.e("compressAppPrivateFolder ROOT DENIED ");
         manager.notifyProgress(R.string.error_no_root_access);
         if (callback != null) {
           callback.onResult(result);

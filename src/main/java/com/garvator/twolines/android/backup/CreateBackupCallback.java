@@ -1,6 +1,6 @@
 package com.garvator.twolines.android.backup;
 
-import h.a.a_2;
+import timber.log.Timber;
 
 class CreateBackupCallback implements ResultCallback {
 
@@ -15,15 +15,15 @@ class CreateBackupCallback implements ResultCallback {
   @Override public void onResult(int result) {
     switch (result) {
       case 100:
-        a_2.b("createBackupToDB OK ");
+        Timber.d("createBackupToDB OK ");
         manager.killApp(CreateBackupStepCallback.create(this, callback));
         break;
       case -1:
-        a_2.b("createBackupToDB ERROR ");
+        Timber.d("createBackupToDB ERROR ");
         callback.onResult(result);
         break;
       case -6:
-        a_2.b("No new number configured OK ");
+        Timber.d("No new number configured OK ");
         callback.onResult(result);
         break;
     }

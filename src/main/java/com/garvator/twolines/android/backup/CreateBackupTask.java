@@ -5,9 +5,8 @@ import android.text.TextUtils;
 import com.garvator.twolines.android.lines.Line;
 import com.garvator.twolines.android.tasks.ShellCommandTask;
 
-import h.a.a_2;
-
 import java.util.Calendar;
+import timber.log.Timber;
 
 class CreateBackupTask extends ShellCommandTask {
   final BackupManager manager;
@@ -25,7 +24,7 @@ class CreateBackupTask extends ShellCommandTask {
 
   @Override public Integer runTask() {
     super.runTask();
-    a_2.b("createBackupToDB START ");
+    Timber.d("createBackupToDB START ");
     Calendar cal = Calendar.getInstance();
 
     Integer result;

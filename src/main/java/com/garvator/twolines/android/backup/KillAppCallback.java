@@ -1,8 +1,7 @@
 package com.garvator.twolines.android.backup;
 
 import com.garvator.twolineswa.android.R;
-
-import h.a.a_2;
+import timber.log.Timber;
 
 class KillAppCallback implements ResultCallback {
 
@@ -18,16 +17,16 @@ class KillAppCallback implements ResultCallback {
   @Override public void onResult(int result) {
     switch (result) {
       case 100:
-        a_2.b("killAppProcess OK ");
+        Timber.d("killAppProcess OK ");
         if (callback != null) {
           callback.onResult(result);
         }
         break;
       case -1:
-        a_2.e("killAppProcess ERROR ");
+        Timber.e("killAppProcess ERROR ");
         break;
       case -5:
-        a_2.e("killAppProcess ROOT DENIED ");
+        Timber.e("killAppProcess ROOT DENIED ");
         manager.notifyProgress(R.string.error_no_root_access);
         break;
     }

@@ -1,5 +1,7 @@
 package com.garvator.twolines.android.backup;
 
+import timber.log.Timber;
+
 /**
  * Passes the move result on unchanged, logging -1 and -5. Other codes are dropped.
  */
@@ -22,12 +24,12 @@ class MovePreviousBackupsCallback implements ResultCallback {
                 break;
             // command failed
             case -1:
-                h.a.a_2.e("movePreviousBackupsToCurrentApp ERROR ");
+                Timber.e("movePreviousBackupsToCurrentApp ERROR ");
                 callback.onResult(result);
                 break;
             // root access denied
             case -5:
-                h.a.a_2.e("movePreviousBackupsToCurrentApp ROOT DENIED ");
+                Timber.e("movePreviousBackupsToCurrentApp ROOT DENIED ");
                 callback.onResult(result);
                 break;
         }

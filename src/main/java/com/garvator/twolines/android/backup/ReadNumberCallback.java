@@ -1,6 +1,7 @@
 package com.garvator.twolines.android.backup;
 
 import android.text.TextUtils;
+import timber.log.Timber;
 
 /**
  * Runs after the preferences copy. It turns a completed copy into 100 or -6, then forwards the
@@ -21,7 +22,7 @@ class ReadNumberCallback implements ResultCallback {
             // command completed
             case 100:
 
-                h.a.a_2.b("getCopyCommand %s to %s from SHELL_COMMAND_COMPLETED ",
+                Timber.d("getCopyCommand %s to %s from SHELL_COMMAND_COMPLETED ",
                         parent.preferencesPath, parent.preferencesFile);
 
                 parent.phoneNumber = parent.buildKillAppCommand();
@@ -34,7 +35,7 @@ class ReadNumberCallback implements ResultCallback {
             // no number configured
             case -6:
 
-                h.a.a_2.b("getWhatsAppNumberFromPrivatePreferences No new number configured ");
+                Timber.d("getWhatsAppNumberFromPrivatePreferences No new number configured ");
                 break;
 
         }

@@ -2,8 +2,7 @@ package com.garvator.twolines.android.backup;
 
 import com.garvator.twolines.android.lines.Line;
 import com.garvator.twolineswa.android.R;
-
-import h.a.a_2;
+import timber.log.Timber;
 
 class RemoveBackupFilesCallback implements ResultCallback {
 
@@ -21,7 +20,7 @@ class RemoveBackupFilesCallback implements ResultCallback {
   @Override public void onResult(int result) {
     switch (result) {
       case 100:
-        a_2.b("removeWhatsappBackupFiles OK ");
+        Timber.d("removeWhatsappBackupFiles OK ");
         if (line == manager.settingsStore.getCurrentLine()) {
           manager.settingsStore.setCurrentLineCancelled();
         }
@@ -33,10 +32,10 @@ class RemoveBackupFilesCallback implements ResultCallback {
         }
         break;
       case -1:
-        a_2.e("removeWhatsappBackupFiles ERROR ");
+        Timber.e("removeWhatsappBackupFiles ERROR ");
         break;
       case -5:
-        a_2.e("removeWhatsappBackupFiles ROOT DENIED ");
+        Timber.e("removeWhatsappBackupFiles ROOT DENIED ");
         manager.notifyProgress(R.string.error_no_root_access);
         break;
     }

@@ -1,8 +1,7 @@
 package com.garvator.twolines.android.backup;
 
 import com.garvator.twolineswa.android.R;
-
-import h.a.a_2;
+import timber.log.Timber;
 
 class RemoveWhatsappCallback implements ResultCallback {
 
@@ -18,17 +17,17 @@ class RemoveWhatsappCallback implements ResultCallback {
   @Override public void onResult(int result) {
     switch (result) {
       case 100:
-        a_2.b("removeWhatsappFiles OK ");
+        Timber.d("removeWhatsappFiles OK ");
         manager.settingsStore.clearCurrentLine();
         if (callback != null) {
           callback.onResult(result);
         }
         break;
       case -1:
-        a_2.e("removeWhatsappPrivateFiles ERROR ");
+        Timber.e("removeWhatsappPrivateFiles ERROR ");
         break;
       case -5:
-        a_2.e("removeWhatsappPrivateFiles ROOT DENIED ");
+        Timber.e("removeWhatsappPrivateFiles ROOT DENIED ");
         manager.notifyProgress(R.string.error_no_root_access);
         break;
     }

@@ -1,5 +1,7 @@
 package com.garvator.twolines.android.backup;
 
+import timber.log.Timber;
+
 /**
  * Follows the number read. On 100 it backs up the app data with the number just stored; -6 goes to
  * the caller, and other codes are dropped.
@@ -22,7 +24,7 @@ class StartAppCallback implements ResultCallback {
                 break;
             // no number configured
             case -6:
-                h.a.a_2.b("startApp No new number configured");
+                Timber.d("startApp No new number configured");
                 callback.onResult(result);
                 break;
 

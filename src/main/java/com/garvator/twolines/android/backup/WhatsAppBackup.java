@@ -12,6 +12,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 
 import org.xml.sax.SAXException;
+import timber.log.Timber;
 
 /**
  * Backup manager for WhatsApp data. Before a backup, discard can read the registered phone number
@@ -69,13 +70,13 @@ public final class WhatsAppBackup extends BackupManager {
             } catch (SAXException | IOException exception) {
                 // A parse or read error is only logged. The method then returns whatever the
                 // handler had found so far.
-                h.a.a_2.a(exception, "Error parsing whatsapp prefs");
+                Timber.e(exception, "Error parsing whatsapp prefs");
             } finally {
                 if (input != null) {
                     try {
                         input.close();
                     } catch (IOException exception) {
-                        h.a.a_2.a(exception, "Error parsing whatsapp prefs");
+                        Timber.e(exception, "Error parsing whatsapp prefs");
                     }
                 }
 

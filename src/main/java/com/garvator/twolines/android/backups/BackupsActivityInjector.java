@@ -1,22 +1,25 @@
 package com.garvator.twolines.android.backups;
 
-public final class BackupsActivityInjector implements a.b_2 {
-  private final a.b_2 superclassInjector;
-  private final d.a.a_2 presenterProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-  public BackupsActivityInjector(a.b_2 superclassInjector, d.a.a_2 presenterProvider) {
+public final class BackupsActivityInjector implements MembersInjector {
+  private final MembersInjector superclassInjector;
+  private final Provider presenterProvider;
+
+  public BackupsActivityInjector(MembersInjector superclassInjector, Provider presenterProvider) {
     assert superclassInjector != null;
     this.superclassInjector = superclassInjector;
     assert presenterProvider != null;
     this.presenterProvider = presenterProvider;
   }
 
-  public static a.b_2 create(a.b_2 superclassInjector, d.a.a_2 presenterProvider) {
+  public static MembersInjector create(MembersInjector superclassInjector, Provider presenterProvider) {
     return new BackupsActivityInjector(superclassInjector, presenterProvider);
   }
 
   @Override
-  public void a(Object instance) {
+  public void injectMembers(Object instance) {
     injectMembers((BackupsActivity) instance);
   }
 
@@ -24,7 +27,7 @@ public final class BackupsActivityInjector implements a.b_2 {
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    superclassInjector.a(instance);
-    instance.presenter = (BackupsPresenter) presenterProvider.b();
+    superclassInjector.injectMembers(instance);
+    instance.presenter = (BackupsPresenter) presenterProvider.get();
   }
 }

@@ -25,8 +25,10 @@ import com.garvator.twolines.android.utils.MessageCallback;
 import com.garvator.twolines.android.utils.MiscUtils;
 import com.garvator.twolines.android.utils.VibratingActionModeCallback;
 import com.garvator.twolineswa.android.R;
+import dagger.Lazy;
 
 import java.util.List;
+import timber.log.Timber;
 
 /**
  * Presenter for the backups screen. It takes list clicks, backup service results and config check
@@ -36,7 +38,7 @@ public class BackupsPresenter2
         implements BackupsListener, BackupListener, ConfigListener, MessageCallback {
 
     private final android.support.v7.a.u activity;
-    private final a.a_2 fragmentProvider;
+    private final Lazy fragmentProvider;
     private final ConfigDialog configService;
     private final ConfigManager apiClient;
     private final BackupService lineService;
@@ -52,7 +54,7 @@ public class BackupsPresenter2
 
     public BackupsPresenter2(
             BackupsView view,
-            ConfigDialog configService, android.support.v7.a.u activity, a.a_2 fragmentProvider
+            ConfigDialog configService, android.support.v7.a.u activity, Lazy fragmentProvider
     ) {
         this.view = view;
         this.configService = configService;
@@ -99,24 +101,24 @@ public class BackupsPresenter2
      * ignored.
      */
     final void onShellResult(int result) {
-        h.a.a_2.c("initBackups.onFinishTask()", result);
+        Timber.i("initBackups.onFinishTask()", result);
         switch (result) {
             case -6:
-                h.a.a_2.d("NO_NEW_NUMBER_CONFIGURED");
+                Timber.w("NO_NEW_NUMBER_CONFIGURED");
                 view.setupList();
                 refreshLines();
                 view.showNoLineError();
                 break;
 
             case 100:
-                h.a.a_2.c("SHELL_COMMAND_COMPLETED");
+                Timber.i("SHELL_COMMAND_COMPLETED");
                 view.showCurrentUserSaved();
                 view.setupList();
                 refreshLines();
                 break;
 
             case -1:
-                h.a.a_2.e("SHELL_COMMAND_ERROR");
+                Timber.e("SHELL_COMMAND_ERROR");
                 //	show message of failing rooting
                 onProgress(R.string.error_no_root_access);
                 break;
@@ -185,7 +187,7 @@ public class BackupsPresenter2
     
     @Override
     public void onLineClick(View view, int index, long id, List<View> items) {
-        h.a.a_2.c("onItemClick on item %s", index);
+        Timber.i("onItemClick on item %s", index);
         // A plain click switches lines only when no action mode is open and the row is not the
         // current line. Otherwise the first already-selected row is kept selected. The id is cast
         // to int, so row ids must fit in an int.
@@ -203,7 +205,7 @@ public class BackupsPresenter2
 
     @Override
     public void onConfigReceived(Config config) {
-        h.a.a_2.a("appNeedUpgrade: " + config);
+        Timber.v("appNeedUpgrade: " + config);
         analytics.sendEvent(R.string.category_app, R.string.action_config_app_needs_upgrade);
         // When the dialog is dismissed, loading goes on as if the config were up to date.
         configService.show(config, VersionUpdateCallback.create(this));
@@ -213,7 +215,7 @@ public class BackupsPresenter2
     public void onSuccess(String message) {
         view.setEmptyText(message);
         // The provided object is cast to Notifier, so anything else throws ClassCastException.
-        final Notifier notifier = (Notifier) fragmentProvider.a();
+        final Notifier notifier = (Notifier) fragmentProvider.get();
         notifier.showInfo(message);
     }
 
@@ -290,7 +292,7 @@ public class BackupsPresenter2
 
     @Override
     public void onAddNewLineClick() {
-        h.a.a_2.c("onItemClick at ADD NEW LINE");
+        Timber.i("onItemClick at ADD NEW LINE");
         analytics.sendEvent(R.string.category_user, R.string.action_add_line);
         addNewLine();
     }
@@ -329,13 +331,13 @@ public class BackupsPresenter2
 
     @Override
     public void onConfigUpToDate() {
-        h.a.a_2.c("appVersionIsUpdated");
+        Timber.i("appVersionIsUpdated");
         loadLinesFromService();
     }
 
     @Override
     public void onConfigError() {
-        h.a.a_2.d("errorRequestConfigFile");
+        Timber.w("errorRequestConfigFile");
         // A failed config request is treated like an up-to-date config, so the lines still load.
         onConfigUpToDate();
     }

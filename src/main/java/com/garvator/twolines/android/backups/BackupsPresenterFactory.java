@@ -1,13 +1,15 @@
 package com.garvator.twolines.android.backups;
 
 import com.garvator.twolines.android.ads.AdsViewController;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class BackupsPresenterFactory implements a.a.b_2 {
-  private final d.a.a_2 controllerProvider;
-  private final d.a.a_2 adsProvider;
-  private final d.a.a_2 menuProvider;
+public final class BackupsPresenterFactory implements Factory {
+  private final Provider controllerProvider;
+  private final Provider adsProvider;
+  private final Provider menuProvider;
 
-  public BackupsPresenterFactory(d.a.a_2 controllerProvider, d.a.a_2 adsProvider, d.a.a_2 menuProvider) {
+  public BackupsPresenterFactory(Provider controllerProvider, Provider adsProvider, Provider menuProvider) {
     assert controllerProvider != null;
     this.controllerProvider = controllerProvider;
     assert adsProvider != null;
@@ -16,19 +18,19 @@ public final class BackupsPresenterFactory implements a.a.b_2 {
     this.menuProvider = menuProvider;
   }
 
-  public static a.a.b_2 create(d.a.a_2 controllerProvider,
-                               d.a.a_2 adsProvider,
-                               d.a.a_2 menuProvider) {
+  public static Factory create(Provider controllerProvider,
+                               Provider adsProvider,
+                               Provider menuProvider) {
     return new BackupsPresenterFactory(controllerProvider, adsProvider, menuProvider);
   }
 
   @Override
-  public Object b() {
+  public Object get() {
     return newBackupsPresenter();
   }
 
   public BackupsPresenter newBackupsPresenter() {
-    return new BackupsPresenter((BackupsPresenter2) controllerProvider.b(),
-        (AdsViewController) adsProvider.b(), (MenuController) menuProvider.b());
+    return new BackupsPresenter((BackupsPresenter2) controllerProvider.get(),
+        (AdsViewController) adsProvider.get(), (MenuController) menuProvider.get());
   }
 }

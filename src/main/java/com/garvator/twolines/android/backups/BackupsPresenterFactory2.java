@@ -1,24 +1,27 @@
 package com.garvator.twolines.android.backups;
 
 import com.garvator.twolines.android.f.ConfigDialog;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new BackupsPresenter2 on every call. Nothing is cached between calls.
  */
-public final class BackupsPresenterFactory2 implements a.a.b_2 {
-  private final d.a.a_2 viewProvider;
+public final class BackupsPresenterFactory2 implements Factory {
+  private final Provider viewProvider;
 
-  private final d.a.a_2 configProvider;
+  private final Provider configProvider;
 
-  private final d.a.a_2 activityProvider;
+  private final Provider activityProvider;
 
-  private final d.a.a_2 contextProvider;
+  private final Provider contextProvider;
 
   public BackupsPresenterFactory2(
-      d.a.a_2 viewProvider,
-      d.a.a_2 configProvider,
-      d.a.a_2 activityProvider,
-      d.a.a_2 contextProvider) {
+      Provider viewProvider,
+      Provider configProvider,
+      Provider activityProvider,
+      Provider contextProvider) {
     // These checks run only with assertions enabled. Otherwise a null provider is accepted here
     // and fails when it is first used.
     assert viewProvider != null;
@@ -31,11 +34,11 @@ public final class BackupsPresenterFactory2 implements a.a.b_2 {
     this.contextProvider = contextProvider;
   }
 
-  public static a.a.b_2 create(
-      d.a.a_2 viewProvider,
-      d.a.a_2 configProvider,
-      d.a.a_2 activityProvider,
-      d.a.a_2 contextProvider) {
+  public static Factory create(
+      Provider viewProvider,
+      Provider configProvider,
+      Provider activityProvider,
+      Provider contextProvider) {
     return new BackupsPresenterFactory2(viewProvider, configProvider, activityProvider, contextProvider);
   }
 
@@ -43,14 +46,14 @@ public final class BackupsPresenterFactory2 implements a.a.b_2 {
     // Provider results are cast to the constructor's types, so a provider of the wrong type throws
     // ClassCastException here.
     return new BackupsPresenter2(
-        (BackupsView) viewProvider.b(),
-        (ConfigDialog) configProvider.b(),
-        (android.support.v7.a.u) activityProvider.b(),
-        a.a.a_2.a(contextProvider));
+        (BackupsView) viewProvider.get(),
+        (ConfigDialog) configProvider.get(),
+        (android.support.v7.a.u) activityProvider.get(),
+        DoubleCheck.lazy(contextProvider));
   }
 
   @Override
-  public Object b() {
+  public Object get() {
     return createPresenter();
   }
 }

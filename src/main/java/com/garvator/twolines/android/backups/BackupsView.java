@@ -22,6 +22,7 @@ import com.garvator.twolines.android.Notifier;
 import com.garvator.twolines.android.backups2.BackupCursorAdapter;
 import com.garvator.twolines.android.utils.WhitespaceEncoder;
 import com.garvator.twolineswa.android.R;
+import dagger.Lazy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,11 +40,11 @@ public class BackupsView {
 
   private final Activity activity;
   private BackupCursorAdapter adapter;
-  private final a.a_2 controllerProvider;
-  private final a.a_2 deviceNameFormatterProvider;
+  private final Lazy controllerProvider;
+  private final Lazy deviceNameFormatterProvider;
   private Dialog progressDialog;
 
-  public BackupsView(final Activity activity, a.a_2 controllerProvider, a.a_2 deviceNameFormatterProvider) {
+  public BackupsView(final Activity activity, Lazy controllerProvider, Lazy deviceNameFormatterProvider) {
     this.activity = activity;
     this.controllerProvider = controllerProvider;
     this.deviceNameFormatterProvider = deviceNameFormatterProvider;
@@ -63,8 +64,8 @@ public class BackupsView {
     list.setEmptyView(empty);
     empty.setMovementMethod(LinkMovementMethod.getInstance());
 
-    final String manufacturer = ((WhitespaceEncoder) deviceNameFormatterProvider.a()).encode(Build.MANUFACTURER);
-    final String name = ((WhitespaceEncoder) deviceNameFormatterProvider.a()).encode(Build.MODEL);
+    final String manufacturer = ((WhitespaceEncoder) deviceNameFormatterProvider.get()).encode(Build.MANUFACTURER);
+    final String name = ((WhitespaceEncoder) deviceNameFormatterProvider.get()).encode(Build.MODEL);
 
     String emptyListInstructionsLink = activity.getString(R.string.root_device_query_url, manufacturer, name);
     String emptyString = activity.getString(R.string.empty_list_text_default, emptyListInstructionsLink);
@@ -97,7 +98,7 @@ public class BackupsView {
   }
 
   public void refreshLine(String lineNumber) {
-    Notifier controller = (Notifier) controllerProvider.a();
+    Notifier controller = (Notifier) controllerProvider.get();
     controller.showAlert(lineNumber);
     updateEmptyText();
     fab.b();

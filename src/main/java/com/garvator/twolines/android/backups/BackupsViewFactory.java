@@ -1,22 +1,25 @@
 package com.garvator.twolines.android.backups;
 
 import android.app.Activity;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new BackupsView on every call. The presenter and data providers are passed through
  * a.a.a_2.a instead of being resolved with b().
  */
-public final class BackupsViewFactory implements a.a.b_2 {
-  private final d.a.a_2 activityProvider;
+public final class BackupsViewFactory implements Factory {
+  private final Provider activityProvider;
 
-  private final d.a.a_2 presenterProvider;
+  private final Provider presenterProvider;
 
-  private final d.a.a_2 dataProvider;
+  private final Provider dataProvider;
 
   public BackupsViewFactory(
-      d.a.a_2 activityProvider,
-      d.a.a_2 presenterProvider,
-      d.a.a_2 dataProvider) {
+      Provider activityProvider,
+      Provider presenterProvider,
+      Provider dataProvider) {
     // These checks run only with assertions enabled, so null providers are otherwise accepted
     // here.
     assert activityProvider != null;
@@ -27,22 +30,22 @@ public final class BackupsViewFactory implements a.a.b_2 {
     this.dataProvider = dataProvider;
   }
 
-  public static a.a.b_2 create(
-      d.a.a_2 activityProvider,
-      d.a.a_2 presenterProvider,
-      d.a.a_2 dataProvider) {
+  public static Factory create(
+      Provider activityProvider,
+      Provider presenterProvider,
+      Provider dataProvider) {
     return new BackupsViewFactory(activityProvider, presenterProvider, dataProvider);
   }
 
   public BackupsView createView() {
     return new BackupsView(
-        (Activity) activityProvider.b(),
-      a.a.a_2.a(presenterProvider),
-      a.a.a_2.a(dataProvider));
+        (Activity) activityProvider.get(),
+      DoubleCheck.lazy(presenterProvider),
+      DoubleCheck.lazy(dataProvider));
   }
 
   @Override
-  public Object b() {
+  public Object get() {
     return createView();
   }
 }

@@ -1,15 +1,15 @@
 package com.garvator.twolines.android.browser;
 
-import a.b_2;
 import com.garvator.twolines.android.ads.AdsViewController;
-import d.a.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class BrowserActivityInjector implements b_2 {
-  private final b_2 delegate;
-  private final a_2 adProvider;
-  private final a_2 viewProvider;
+public final class BrowserActivityInjector implements MembersInjector {
+  private final MembersInjector delegate;
+  private final Provider adProvider;
+  private final Provider viewProvider;
 
-  public BrowserActivityInjector(b_2 delegate, a_2 adProvider, a_2 viewProvider) {
+  public BrowserActivityInjector(MembersInjector delegate, Provider adProvider, Provider viewProvider) {
     assert delegate != null;
     this.delegate = delegate;
     assert adProvider != null;
@@ -18,20 +18,20 @@ public final class BrowserActivityInjector implements b_2 {
     this.viewProvider = viewProvider;
   }
 
-  public void a(BrowserActivity instance) {
+  public void injectMembers(BrowserActivity instance) {
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    delegate.a(instance);
-    instance.adManager = (AdsViewController) adProvider.b();
-    instance.browserView = (BrowserView) viewProvider.b();
+    delegate.injectMembers(instance);
+    instance.adManager = (AdsViewController) adProvider.get();
+    instance.browserView = (BrowserView) viewProvider.get();
   }
 
-  @Override public void a(Object instance) {
-    a((BrowserActivity) instance);
+  @Override public void injectMembers(Object instance) {
+    injectMembers((BrowserActivity) instance);
   }
 
-  public static b_2 create(b_2 delegate, a_2 adProvider, a_2 viewProvider) {
+  public static MembersInjector create(MembersInjector delegate, Provider adProvider, Provider viewProvider) {
     return new BrowserActivityInjector(delegate, adProvider, viewProvider);
   }
 }

@@ -1,26 +1,26 @@
 package com.garvator.twolines.android.browser;
 
 import android.support.v7.a.u;
-import a.a.b_2;
-import d.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class BrowserViewProvider implements b_2 {
-  private final a_2 viewProvider;
+public final class BrowserViewProvider implements Factory {
+  private final Provider viewProvider;
 
-  public BrowserViewProvider(a_2 viewProvider) {
+  public BrowserViewProvider(Provider viewProvider) {
     assert viewProvider != null;
     this.viewProvider = viewProvider;
   }
 
   public BrowserView createBrowserView() {
-    return new BrowserView((u) viewProvider.b());
+    return new BrowserView((u) viewProvider.get());
   }
 
-  @Override public Object b() {
+  @Override public Object get() {
     return createBrowserView();
   }
 
-  public static b_2 create(a_2 viewProvider) {
+  public static Factory create(Provider viewProvider) {
     return new BrowserViewProvider(viewProvider);
   }
 }

@@ -1,6 +1,7 @@
 package com.garvator.twolines.android.d;
 
 import com.garvator.twolines.android.robospice.retrofit.model.Config;
+import timber.log.Timber;
 
 class ConfigRequestListener implements com.b.a.a.e.a.c_2 {
     final ConfigManager manager;
@@ -15,7 +16,7 @@ class ConfigRequestListener implements com.b.a.a.e.a.c_2 {
      */
     private boolean isOutdated(Version configVersion) {
         Version localVersion = new VersionParser().parseVersion("1.0.4");
-        h.a.a_2.b("compare:\n%s\nwith:\n%s", localVersion.toString(), configVersion.toString());
+        Timber.d("compare:\n%s\nwith:\n%s", localVersion.toString(), configVersion.toString());
 
         return localVersion.compareVersion(configVersion) < 0;
     }
@@ -30,13 +31,13 @@ class ConfigRequestListener implements com.b.a.a.e.a.c_2 {
 
     @Override
     public void a(com.b.a.a.c.a.e_2 spiceException) {
-        h.a.a_2.a(spiceException, "Error requesting config file");
+        Timber.e(spiceException, "Error requesting config file");
         // The listener must already be set by start(); otherwise this throws NullPointerException.
         manager.listener.onConfigError();
     }
 
     public void onConfigReceived(Config config) {
-        h.a.a_2.a("Config request successfully completed:\n%s", config.toString());
+        Timber.v("Config request successfully completed:\n%s", config.toString());
 
         handleConfig(config);
 

@@ -3,6 +3,7 @@ package com.garvator.twolines.android.e;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+import timber.log.Timber;
 
 class BackupOpenHelper extends SQLiteOpenHelper {
     /**
@@ -38,7 +39,7 @@ class BackupOpenHelper extends SQLiteOpenHelper {
      * rebuilt empty.
      */
     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        h.a.a_2.c("Upgrading database from version " +
+        Timber.i("Upgrading database from version " +
             Integer.toString(oldVersion) + " to " +
             Integer.toString(newVersion) + ", which will destroy all old data");
 

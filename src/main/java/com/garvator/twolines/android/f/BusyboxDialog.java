@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.widget.Toast;
 
 import com.garvator.twolineswa.android.R;
+import timber.log.Timber;
 
 /**
  * Two-button dialog. Either choice finishes the hosting activity, so the activity does not survive
@@ -64,7 +65,7 @@ public class BusyboxDialog {
         try {
             com.d.b.a_2.a(activity);
         } catch (ActivityNotFoundException exception) {
-            h.a.a_2.a(exception, "Google Play Store not found");
+            Timber.e(exception, "Google Play Store not found");
             Toast.makeText(activity, R.string.google_play_store_not_installed, Toast.LENGTH_SHORT).show();
         }
     }

@@ -8,6 +8,7 @@ import android.support.annotation.NonNull;
 import android.widget.Toast;
 
 import com.garvator.twolineswa.android.R;
+import timber.log.Timber;
 
 public class UrlOpener {
 
@@ -33,7 +34,7 @@ public class UrlOpener {
             // toast naming the URL is shown instead.
             activity.finish();
         } catch (ActivityNotFoundException exception) {
-            h.a.a_2.a(exception, "No activity able to open %s urls was found", uri.getScheme());
+            Timber.e(exception, "No activity able to open %s urls was found", uri.getScheme());
             String message = activity.getString(R.string.error_open_url, url);
             Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
         }

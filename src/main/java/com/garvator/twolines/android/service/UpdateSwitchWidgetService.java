@@ -16,7 +16,7 @@ import com.garvator.twolines.android.prefs.AppPreferences;
 import com.garvator.twolines.android.utils.CursorColumns;
 import com.garvator.twolines.android.widget.SwitchWidgetProvider;
 import com.garvator.twolineswa.android.R;
-import h.a.a_2;
+import timber.log.Timber;
 
 public class UpdateSwitchWidgetService extends Service {
 
@@ -72,7 +72,7 @@ public class UpdateSwitchWidgetService extends Service {
 	 */
 	@Override
 	public int onStartCommand(final Intent intent, final int flags, final int startId) {
-		a_2.c("onStartCommand");
+		Timber.i("onStartCommand");
 
 		final int[] widgets = this.getWidgetIds();
 		// The current line may be the -1 or -2 marker, in which case no row is expected.
@@ -88,7 +88,7 @@ public class UpdateSwitchWidgetService extends Service {
 
 		// With no widgets placed the loop does nothing, but the query above still runs.
 		for (int widgetId : widgets) {
-			a_2.c("updateAppWidget: widgetId = " + widgetId + ", currentLine = " + currentLine);
+			Timber.i("updateAppWidget: widgetId = " + widgetId + ", currentLine = " + currentLine);
 			// Each widget gets its own views, with the text, icon and click intent all set before
 			// the update.
 			final RemoteViews view = new RemoteViews(getApplicationContext().getPackageName(), R.layout.widget_layout);

@@ -2,6 +2,7 @@ package com.garvator.twolines.android.tasks;
 
 import com.garvator.twolines.android.backup.ResultCallback;
 import com.garvator.twolines.android.utils.BackgroundTask;
+import timber.log.Timber;
 
 /**
  * Runs its commands as root in the background, then answers its callback once on the main thread:
@@ -28,7 +29,7 @@ public class ShellCommandTask extends BackgroundTask<Integer> {
         }
       }).b();
     } catch (Exception e) {
-      h.a.a_2.a(e, "Shell command failed");
+      Timber.e(e, "Shell command failed");
       return -1;
     }
     return result;

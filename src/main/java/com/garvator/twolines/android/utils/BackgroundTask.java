@@ -6,6 +6,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.ThreadFactory;
+import timber.log.Timber;
 
 public abstract class BackgroundTask<T> implements Callable {
 
@@ -14,7 +15,7 @@ public abstract class BackgroundTask<T> implements Callable {
     protected ThreadFactory threadFactory = Executors.defaultThreadFactory();
 
     protected void onException(Exception e) {
-        h.a.a_2.a(e, "Exception caught during background processing");
+        Timber.e(e, "Exception caught during background processing");
     }
 
     protected void onInterrupted(InterruptedException e) {

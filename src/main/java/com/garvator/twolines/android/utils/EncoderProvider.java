@@ -1,10 +1,12 @@
 package com.garvator.twolines.android.utils;
 
-public enum EncoderProvider implements a.a.b_2 {
+import dagger.internal.Factory;
+
+public enum EncoderProvider implements Factory {
 
     INSTANCE;
 
-    public static a.a.b_2 getInstance() {
+    public static Factory getInstance() {
         return INSTANCE;
     }
 
@@ -13,7 +15,7 @@ public enum EncoderProvider implements a.a.b_2 {
     }
 
     @Override
-    public Object b() {
+    public Object get() {
         return createEncoder();
     }
 }

@@ -1,8 +1,10 @@
 package com.garvator.twolines.android.utils;
 
-public class ErrorLogTree extends h.a.c_2 {
+import timber.log.Timber;
+
+public class ErrorLogTree extends Timber.Tree {
     @Override
-    protected void a(int priority, String tag, String message, Throwable t) {
+    protected void log(int priority, String tag, String message, Throwable t) {
         if (message != null) {
             com.a.a.a_2.a(message);
         }

@@ -11,6 +11,7 @@ import com.garvator.twolines.android.AnalyticsTracker;
 import com.garvator.twolines.android.backup.BackupService;
 import com.garvator.twolines.android.prefs.AppPreferences;
 import com.garvator.twolineswa.android.R;
+import timber.log.Timber;
 
 public final class RootCheckPresenter {
     private String previousPackage;
@@ -51,7 +52,7 @@ public final class RootCheckPresenter {
                 result = true;
             }
         } catch (Exception e) {
-            h.a.a_2.a(e, "GetBusyBoxApplets ERROR!");
+            Timber.e(e, "GetBusyBoxApplets ERROR!");
         }
         return result;
     }
@@ -64,7 +65,7 @@ public final class RootCheckPresenter {
         switch (rootStore.getRootAccess()) {
             case ROOT_DENIED:
             case ROOT_NOT_ANSWERED:
-                h.a.a_2.e("ROOT_NOT_ANSWERED :O");
+                Timber.e("ROOT_NOT_ANSWERED :O");
                 RootAccess result;
                 if (com.d.b.a_2.d()) {
                     try {
@@ -85,7 +86,7 @@ public final class RootCheckPresenter {
                 break;
             case ROOT_GRANT:
                 tracker.sendEvent(R.string.category_app, R.string.action_root_access, "true");
-                h.a.a_2.c("ROOT Access ;)");
+                Timber.i("ROOT Access ;)");
                 if (isBusyBoxAvailable()) {
                     if (MiscUtils.isPackageInstalled(previousPackage, packageManager)) {
                         callback.onPreviousPackageFound();

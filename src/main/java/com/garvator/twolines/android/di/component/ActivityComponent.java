@@ -6,14 +6,15 @@ import com.garvator.twolines.android.about.AboutPresenterProvider;
 import com.garvator.twolines.android.ads.AdsViewControllerFactory;
 import com.garvator.twolines.android.ads.AdsViewFactory;
 import com.garvator.twolines.android.di.InjectableApplication;
-import com.garvator.twolines.android.di.NoOpMembersInjector;
 import com.garvator.twolines.android.di.modules.ActivityModule;
+import dagger.MembersInjector;
+import dagger.internal.MembersInjectors;
 
 public final class ActivityComponent {
-  private final a.b_2 aboutActivityInjector;
+  private final MembersInjector aboutActivityInjector;
 
   private ActivityComponent(Builder builder) {
-    this.aboutActivityInjector = AboutActivityMembersInjector.create(NoOpMembersInjector.getInstance(),
+    this.aboutActivityInjector = AboutActivityMembersInjector.create(MembersInjectors.noOp(),
         AdsViewControllerFactory.create(AdsViewFactory.create(builder.activityModule)),
         AboutPresenterProvider.create(builder.activityModule));
   }
@@ -23,7 +24,7 @@ public final class ActivityComponent {
   }
 
   public void inject(AboutActivity activity) {
-    aboutActivityInjector.a(activity);
+    aboutActivityInjector.injectMembers(activity);
   }
 
   public static final class Builder {

@@ -6,14 +6,15 @@ import com.garvator.twolines.android.browser.BrowserActivity;
 import com.garvator.twolines.android.browser.BrowserActivityInjector;
 import com.garvator.twolines.android.browser.BrowserViewProvider;
 import com.garvator.twolines.android.di.InjectableApplication;
-import com.garvator.twolines.android.di.NoOpMembersInjector;
 import com.garvator.twolines.android.di.modules.ActivityModule;
+import dagger.MembersInjector;
+import dagger.internal.MembersInjectors;
 
 public final class BrowserComponentImpl {
-  private final a.b_2 browserActivityInjector;
+  private final MembersInjector browserActivityInjector;
 
   private BrowserComponentImpl(Builder builder) {
-    this.browserActivityInjector = BrowserActivityInjector.create(NoOpMembersInjector.getInstance(),
+    this.browserActivityInjector = BrowserActivityInjector.create(MembersInjectors.noOp(),
         AdsViewControllerFactory.create(AdsViewFactory.create(builder.activityModule)),
         BrowserViewProvider.create(builder.activityModule));
   }
@@ -23,7 +24,7 @@ public final class BrowserComponentImpl {
   }
 
   public void inject(BrowserActivity activity) {
-    browserActivityInjector.a(activity);
+    browserActivityInjector.injectMembers(activity);
   }
 
   public static final class Builder {

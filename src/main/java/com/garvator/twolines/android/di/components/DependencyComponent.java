@@ -10,26 +10,28 @@ import com.garvator.twolines.android.backups.BackupsPresenterFactory2;
 import com.garvator.twolines.android.backups.BackupsViewFactory;
 import com.garvator.twolines.android.backups.MenuControllerFactory;
 import com.garvator.twolines.android.di.InjectableApplication;
-import com.garvator.twolines.android.di.NoOpMembersInjector;
 import com.garvator.twolines.android.di.modules.ActivityModule;
 import com.garvator.twolines.android.di.modules.BackupsModule;
 import com.garvator.twolines.android.utils.EncoderProvider;
+import dagger.MembersInjector;
+import dagger.internal.MembersInjectors;
+import javax.inject.Provider;
 
 public final class DependencyComponent {
-  private final a.b_2 backupsActivityInjector;
+  private final MembersInjector backupsActivityInjector;
 
   private DependencyComponent(Builder builder) {
-    final d.a.a_2 activityProvider = builder.activityModule;
-    final d.a.a_2 notifierProvider = NotifierProvider.create(activityProvider);
-    final d.a.a_2 backupsViewProvider =
+    final Provider activityProvider = builder.activityModule;
+    final Provider notifierProvider = NotifierProvider.create(activityProvider);
+    final Provider backupsViewProvider =
         BackupsViewFactory.create(activityProvider, notifierProvider, EncoderProvider.getInstance());
-    final d.a.a_2 controllerProvider = BackupsPresenterFactory2.create(backupsViewProvider,
+    final Provider controllerProvider = BackupsPresenterFactory2.create(backupsViewProvider,
         builder.backupsModule.configDialogFactory(activityProvider), activityProvider, notifierProvider);
-    final d.a.a_2 adsProvider = AdsViewControllerFactory.create(AdsViewFactory.create(activityProvider));
-    final d.a.a_2 presenterProvider = BackupsPresenterFactory.create(controllerProvider, adsProvider,
+    final Provider adsProvider = AdsViewControllerFactory.create(AdsViewFactory.create(activityProvider));
+    final Provider presenterProvider = BackupsPresenterFactory.create(controllerProvider, adsProvider,
         MenuControllerFactory.create(activityProvider));
     this.backupsActivityInjector =
-        BackupsActivityInjector.create(NoOpMembersInjector.getInstance(), presenterProvider);
+        BackupsActivityInjector.create(MembersInjectors.noOp(), presenterProvider);
   }
 
   public static Builder builder() {
@@ -37,7 +39,7 @@ public final class DependencyComponent {
   }
 
   public void inject(BackupsActivity activity) {
-    backupsActivityInjector.a(activity);
+    backupsActivityInjector.injectMembers(activity);
   }
 
   public static final class Builder {

@@ -1,9 +1,11 @@
 package com.garvator.twolines.android.di.modules;
 
+import dagger.internal.Factory;
+
 /**
  * Provides the activity that the component injects.
  */
-public final class ActivityModule implements a.a.b_2 {
+public final class ActivityModule implements Factory {
   private final android.support.v7.a.u activity;
 
   public ActivityModule(android.support.v7.a.u activity) {
@@ -11,7 +13,7 @@ public final class ActivityModule implements a.a.b_2 {
   }
 
   @Override
-  public Object b() {
+  public Object get() {
     return activity;
   }
 }

@@ -5,17 +5,19 @@ import android.app.Activity;
 import com.garvator.twolines.android.AnalyticsTracker;
 import com.garvator.twolines.android.f.ConfigDialog;
 import com.garvator.twolines.android.f.UrlOpener;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class BackupsModule {
 
   /**
    * Builds a new ConfigDialog on every call, bound to whatever activity the provider yields.
    */
-  public a.a.b_2 configDialogFactory(final d.a.a_2 activityProvider) {
-    return new a.a.b_2() {
+  public Factory configDialogFactory(final Provider activityProvider) {
+    return new Factory() {
       @Override
-      public Object b() {
-        final Activity activity = (Activity) activityProvider.b();
+      public Object get() {
+        final Activity activity = (Activity) activityProvider.get();
         return new ConfigDialog(activity, AnalyticsTracker.get(activity), new UrlOpener(activity));
       }
     };
