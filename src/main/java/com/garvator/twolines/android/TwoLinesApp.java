@@ -8,7 +8,7 @@ import com.garvator.twolines.android.backup.BackupService;
 import com.garvator.twolines.android.backup.WhatsAppBackup;
 import com.garvator.twolines.android.backup.WidgetUpdatingBackupManager;
 import com.garvator.twolines.android.di.InjectableApplication;
-import com.garvator.twolines.android.e.BackupProvider;
+import com.garvator.twolines.android.database.BackupProvider;
 import com.garvator.twolines.android.reporting.impl.LibraryErrorReporter;
 import com.garvator.twolines.android.robospice.TwoLinesSpiceManager;
 

@@ -9,7 +9,7 @@ import android.preference.PreferenceManager;
 
 import com.garvator.twolines.android.backup.ResultCallback;
 import com.garvator.twolines.android.backups.BackupsActivity;
-import com.garvator.twolines.android.d.VersionParser;
+import com.garvator.twolines.android.config.VersionParser;
 import com.garvator.twolines.android.lines.Line;
 import com.garvator.twolines.android.prefs.AppPreferences;
 import com.garvator.twolines.android.tasks.ShellCommandTask;

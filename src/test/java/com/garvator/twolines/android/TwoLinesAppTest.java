@@ -3,7 +3,7 @@ package com.garvator.twolines.android;
 import static org.junit.Assert.assertTrue;
 
 import com.garvator.twolines.android.backup.BackupService;
-import com.garvator.twolines.android.e.BackupProvider;
+import com.garvator.twolines.android.database.BackupProvider;
 import com.garvator.twolines.android.robospice.TwoLinesSpiceManager;
 
 import org.junit.Test;

@@ -2,8 +2,8 @@ package com.garvator.twolines.android.activities;
 
 import android.os.Bundle;
 
-import com.garvator.twolines.android.f.BusyboxDialog;
-import com.garvator.twolines.android.f.RestoreDialog;
+import com.garvator.twolines.android.dialogs.BusyboxDialog;
+import com.garvator.twolines.android.dialogs.RestoreDialog;
 import com.garvator.twolines.android.utils.RootCallback;
 import com.garvator.twolines.android.utils.RootCheckPresenter;
 import com.garvator.twolineswa.android.R;

@@ -1,6 +1,6 @@
 package com.garvator.twolines.android.activities;
 
-import com.garvator.twolines.android.f.RestoreCallback;
+import com.garvator.twolines.android.dialogs.RestoreCallback;
 
 final class RootCheckForwarder implements RestoreCallback {
 

@@ -6,7 +6,7 @@ import android.os.Process;
 
 import com.garvator.twolines.android.lines.Line;
 import com.garvator.twolines.android.prefs.AppPreferences;
-import com.garvator.twolines.android.e.BackupProvider;
+import com.garvator.twolines.android.database.BackupProvider;
 import com.garvator.twolines.android.tasks.ShellCommandTask;
 import com.garvator.twolineswa.android.R;
 

@@ -1,6 +1,6 @@
 package com.garvator.twolines.android.backups;
 
-import com.garvator.twolines.android.f.ConfigDialog;
+import com.garvator.twolines.android.dialogs.ConfigDialog;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import javax.inject.Provider;

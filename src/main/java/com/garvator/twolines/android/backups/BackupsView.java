@@ -19,7 +19,6 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.garvator.twolines.android.Notifier;
-import com.garvator.twolines.android.backups2.BackupCursorAdapter;
 import com.garvator.twolines.android.utils.WhitespaceEncoder;
 import com.garvator.twolineswa.android.R;
 import dagger.Lazy;

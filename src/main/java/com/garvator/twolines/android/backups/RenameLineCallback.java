@@ -2,7 +2,7 @@ package com.garvator.twolines.android.backups;
 
 import android.view.View;
 
-import com.garvator.twolines.android.f.RenameCallback;
+import com.garvator.twolines.android.dialogs.RenameCallback;
 
 /**
  * Rename dialog callback. It holds the row view, so the new name goes to that row's id.

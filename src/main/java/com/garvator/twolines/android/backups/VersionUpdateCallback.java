@@ -1,6 +1,6 @@
 package com.garvator.twolines.android.backups;
 
-import com.garvator.twolines.android.f.DismissCallback;
+import com.garvator.twolines.android.dialogs.DismissCallback;
 
 /**
  * When the config dialog is dismissed, loading continues as if the config were up to date.

@@ -11,7 +11,7 @@ import android.os.IBinder;
 import android.widget.RemoteViews;
 
 import com.garvator.twolines.android.backups.BackupsActivity;
-import com.garvator.twolines.android.e.BackupProvider;
+import com.garvator.twolines.android.database.BackupProvider;
 import com.garvator.twolines.android.prefs.AppPreferences;
 import com.garvator.twolines.android.utils.CursorColumns;
 import com.garvator.twolines.android.widget.SwitchWidgetProvider;

@@ -3,7 +3,7 @@ package com.garvator.twolines.android.tasks;
 import android.database.Cursor;
 import android.support.v4.widget.m;
 
-import com.garvator.twolines.android.e.BackupProvider;
+import com.garvator.twolines.android.database.BackupProvider;
 import com.garvator.twolines.android.utils.BackgroundTask;
 
 public class CursorLoadTask extends BackgroundTask {

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import com.garvator.twolines.android.AnalyticsTracker;
 import com.garvator.twolines.android.backup.BackupService;
-import com.garvator.twolines.android.f.PlayStoreDialog;
+import com.garvator.twolines.android.dialogs.PlayStoreDialog;
 import com.garvator.twolineswa.android.R;
 
 import java.io.BufferedReader;

@@ -3,8 +3,8 @@ package com.garvator.twolines.android.di.modules;
 import android.app.Activity;
 
 import com.garvator.twolines.android.AnalyticsTracker;
-import com.garvator.twolines.android.f.ConfigDialog;
-import com.garvator.twolines.android.f.UrlOpener;
+import com.garvator.twolines.android.dialogs.ConfigDialog;
+import com.garvator.twolines.android.dialogs.UrlOpener;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 

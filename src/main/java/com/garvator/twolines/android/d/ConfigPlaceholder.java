@@ -1,9 +1,0 @@
-package com.garvator.twolines.android.d;
-
-/**
- * Has no fields or methods.
- */
-class ConfigPlaceholder {
-
-
-}

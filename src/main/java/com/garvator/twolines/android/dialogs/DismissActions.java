@@ -1,0 +1,7 @@
+package com.garvator.twolines.android.dialogs;
+
+/**
+ * Declares no fields or methods, so it carries no behaviour.
+ */
+public class DismissActions {
+}
