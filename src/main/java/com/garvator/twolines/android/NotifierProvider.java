@@ -18,7 +18,7 @@ public final class NotifierProvider implements Factory {
   }
 
   /**
-   * Builds a new Notifier on every call, bound to whatever activity the provider yields. b()
+   * Builds a new Notifier on every call, bound to whatever activity the provider yields. get()
    * delegates here.
    */
   public Notifier createNotifier() {

@@ -62,8 +62,7 @@ public class TwoLinesApp extends InjectableApplication {
     tracker = new AnalyticsTracker(this);
 
     // The report is sent last, after every service above has been created.
-    LibraryErrorReporter errorReporter = new LibraryErrorReporter(this);
-    errorReporter.sendReport();
+    new LibraryErrorReporter(this).sendReport();
   }
 
   @Override

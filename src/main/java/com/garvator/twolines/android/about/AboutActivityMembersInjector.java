@@ -25,7 +25,7 @@ public final class AboutActivityMembersInjector implements MembersInjector {
 
   /**
    * Superclass members are injected first, then adManager and presenter, each taken from its
-   * provider's b().
+   * provider's get().
    */
   public void injectMembers(AboutActivity instance) {
     // A null instance is rejected here whether or not assertions are enabled.

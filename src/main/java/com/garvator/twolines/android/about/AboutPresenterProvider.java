@@ -17,7 +17,7 @@ public final class AboutPresenterProvider implements Factory {
   }
 
   /**
-   * Each call builds a new presenter around the activity from the provider. b() delegates here.
+   * Each call builds a new presenter around the activity from the provider. get() delegates here.
    */
   public AboutPresenter createPresenter() {
     return new AboutPresenter((Activity) activityProvider.get());

@@ -25,8 +25,7 @@ public abstract class RootCheckActivity extends PasswordGuardActivity implements
   @Override
   public void onRootDenied() {
     Timber.d("OnRootDenied");
-    final String errorText = getString(R.string.error_no_root_or_no_busybox);
-    showMessage(errorText);
+    showMessage(getString(R.string.error_no_root_or_no_busybox));
   }
 
   @Override

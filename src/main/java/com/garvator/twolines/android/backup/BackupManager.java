@@ -147,11 +147,11 @@ public class BackupManager implements BackupService {
     }
   }
 
-  void restoreAppData(String previousPackageName, ResultCallback listener) {
+  void createLine(String phoneNumber, ResultCallback listener) {
     new CreateBackupTask(this,
         new CreateBackupCallback(this, listener),
         new String[] { buildKillAppCommand() },
-        previousPackageName).execute();
+        phoneNumber).execute();
   }
 
   private String buildWipeCommand() {
@@ -307,14 +307,14 @@ public class BackupManager implements BackupService {
         buildRemoveCommand(lineIndex, false)).execute();
   }
 
-  @Override public void discard(ResultCallback listener) {
+  @Override public void saveCurrentLine(ResultCallback listener) {
   }
 
   // --- /Interface methods ---
 
-  public void backupAppData(String previousPackageName, ResultCallback listener) {
+  public void backupAppData(String phoneNumber, ResultCallback listener) {
     if (settingsStore.isCurrentLineCleared()) {
-      restoreAppData(previousPackageName, listener);
+      createLine(phoneNumber, listener);
     } else if (!settingsStore.isCurrentLineCancelled()) {
       killApp(RestoreCallback.create(this, listener));
     } else {

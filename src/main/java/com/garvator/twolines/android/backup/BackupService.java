@@ -18,5 +18,5 @@ public interface BackupService {
 
   void removeBackup(int lineIndex, ResultCallback listener);
 
-  void discard(ResultCallback listener);
+  void saveCurrentLine(ResultCallback listener);
 }

@@ -25,7 +25,7 @@ class ReadNumberCallback implements ResultCallback {
                 Timber.d("getCopyCommand %s to %s from SHELL_COMMAND_COMPLETED ",
                         parent.preferencesPath, parent.preferencesFile);
 
-                parent.phoneNumber = parent.buildKillAppCommand();
+                parent.phoneNumber = parent.readPhoneNumber();
 
                 // A null or empty number counts as "no number configured" (-6).
                 result = !TextUtils.isEmpty(parent.phoneNumber) ?

@@ -15,8 +15,8 @@ import org.xml.sax.SAXException;
 import timber.log.Timber;
 
 /**
- * Backup manager for WhatsApp data. Before a backup, discard can read the registered phone number
- * from a copy of the app's preferences.
+ * Backup manager for WhatsApp data. Before a backup, saveCurrentLine can read the registered phone
+ * number from a copy of the app's preferences.
  */
 public final class WhatsAppBackup extends BackupManager {
 
@@ -54,7 +54,7 @@ public final class WhatsAppBackup extends BackupManager {
     /**
      * Reads the phone number from the copied preferences file and deletes the copy afterwards.
      */
-    final String buildKillAppCommand() {
+    final String readPhoneNumber() {
         FileInputStream input = null;
         StringResourceHandler handler = new StringResourceHandler(phoneNumberKey);
         // Without a backup directory nothing is parsed, and the handler's initial value is
@@ -100,11 +100,11 @@ public final class WhatsAppBackup extends BackupManager {
     }
 
     @Override
-    public void discard(final ResultCallback callback) {
+    public void saveCurrentLine(final ResultCallback callback) {
 
-        // The base discard runs first. After that, either a fresh number is read or the stored one
-        // is used.
-        super.discard(callback);
+        // The base saveCurrentLine runs first. After that, either a fresh number is read or the stored
+        // one is used.
+        super.saveCurrentLine(callback);
 
         boolean backupCurrentApp = settings.isCurrentLineCleared();
 

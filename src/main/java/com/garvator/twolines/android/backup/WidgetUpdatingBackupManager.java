@@ -56,11 +56,11 @@ public class WidgetUpdatingBackupManager implements BackupService {
     }
 
     /**
-     * Moving backups and discarding only forward the call and do not refresh the widget.
+     * Moving backups and saving the current line only forward the call and do not refresh the widget.
      */
     @Override
-    public void movePreviousBackups(String s, ResultCallback callback) {
-        delegate.movePreviousBackups(s, callback);
+    public void movePreviousBackups(String previousPackageName, ResultCallback callback) {
+        delegate.movePreviousBackups(previousPackageName, callback);
     }
 
     @Override
@@ -75,7 +75,7 @@ public class WidgetUpdatingBackupManager implements BackupService {
     }
 
     @Override
-    public void discard(ResultCallback callback) {
-        delegate.discard(callback);
+    public void saveCurrentLine(ResultCallback callback) {
+        delegate.saveCurrentLine(callback);
     }
 }

@@ -14,12 +14,12 @@ public class BackupsActivity extends RootCheckActivity {
 
   @Override
   public void showMessage(String text) {
-    presenter.selectLine(text);
+    presenter.showMessage(text);
   }
 
   @Override
   public void requirePassword() {
-    presenter.hideProgress();
+    presenter.startVersionCheck();
   }
 
   @Override
@@ -65,7 +65,7 @@ public class BackupsActivity extends RootCheckActivity {
 
   @Override
   protected void onStop() {
-    presenter.showProgress();
+    presenter.onStop();
     super.onStop();
   }
 }

@@ -7,11 +7,11 @@ import com.garvator.twolines.android.ads.AdsViewController;
 
 public class BackupsPresenter {
 
-  private final BackupsPresenter2 controller;
+  private final BackupsController controller;
   private final MenuController menuHandler;
   private final AdsViewController adsController;
 
-  public BackupsPresenter(BackupsPresenter2 controller,
+  public BackupsPresenter(BackupsController controller,
                           AdsViewController adsController,
                           MenuController menuHandler) {
     this.controller = controller;
@@ -23,8 +23,8 @@ public class BackupsPresenter {
     adsController.resume();
   }
 
-  public void selectLine(String text) {
-    controller.setSubtitle(text);
+  public void showMessage(String text) {
+    controller.showMessage(text);
   }
 
   public boolean onCreateOptionsMenu(Menu menu) {
@@ -39,15 +39,15 @@ public class BackupsPresenter {
     adsController.pause();
   }
 
-  public void showProgress() {
-    controller.dismissLoading();
+  public void onStop() {
+    controller.stopVersionCheck();
   }
 
   public void onDestroy() {
     adsController.destroy();
   }
 
-  public void hideProgress() {
+  public void startVersionCheck() {
     controller.startVersionCheck();
   }
 

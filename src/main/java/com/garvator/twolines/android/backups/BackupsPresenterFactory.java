@@ -30,7 +30,7 @@ public final class BackupsPresenterFactory implements Factory {
   }
 
   public BackupsPresenter newBackupsPresenter() {
-    return new BackupsPresenter((BackupsPresenter2) controllerProvider.get(),
+    return new BackupsPresenter((BackupsController) controllerProvider.get(),
         (AdsViewController) adsProvider.get(), (MenuController) menuProvider.get());
   }
 }

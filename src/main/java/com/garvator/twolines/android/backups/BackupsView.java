@@ -39,13 +39,13 @@ public class BackupsView {
 
   private final Activity activity;
   private BackupCursorAdapter adapter;
-  private final Lazy controllerProvider;
+  private final Lazy notifierProvider;
   private final Lazy deviceNameFormatterProvider;
   private Dialog progressDialog;
 
-  public BackupsView(final Activity activity, Lazy controllerProvider, Lazy deviceNameFormatterProvider) {
+  public BackupsView(final Activity activity, Lazy notifierProvider, Lazy deviceNameFormatterProvider) {
     this.activity = activity;
-    this.controllerProvider = controllerProvider;
+    this.notifierProvider = notifierProvider;
     this.deviceNameFormatterProvider = deviceNameFormatterProvider;
   }
 
@@ -96,9 +96,9 @@ public class BackupsView {
     return adapter;
   }
 
-  public void refreshLine(String lineNumber) {
-    Notifier controller = (Notifier) controllerProvider.get();
-    controller.showAlert(lineNumber);
+  public void showAlert(String message) {
+    Notifier notifier = (Notifier) notifierProvider.get();
+    notifier.showAlert(message);
     updateEmptyText();
     fab.b();
   }
@@ -113,7 +113,7 @@ public class BackupsView {
   public void showNoLineError() {
     final String appName = activity.getString(R.string.host_app_name);
     final String text = activity.getString(R.string.error_no_new_line_configured, appName);
-    refreshLine(text);
+    showAlert(text);
     setEmptyText(text);
   }
 

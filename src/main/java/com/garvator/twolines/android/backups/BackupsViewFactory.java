@@ -6,42 +6,42 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Creates a new BackupsView on every call. The presenter and data providers are passed through
- * a.a.a_2.a instead of being resolved with b().
+ * Creates a new BackupsView on every call. The notifier and encoder providers are passed through
+ * DoubleCheck.lazy instead of being resolved with get().
  */
 public final class BackupsViewFactory implements Factory {
   private final Provider activityProvider;
 
-  private final Provider presenterProvider;
+  private final Provider notifierProvider;
 
-  private final Provider dataProvider;
+  private final Provider encoderProvider;
 
   public BackupsViewFactory(
       Provider activityProvider,
-      Provider presenterProvider,
-      Provider dataProvider) {
+      Provider notifierProvider,
+      Provider encoderProvider) {
     // These checks run only with assertions enabled, so null providers are otherwise accepted
     // here.
     assert activityProvider != null;
     this.activityProvider = activityProvider;
-    assert presenterProvider != null;
-    this.presenterProvider = presenterProvider;
-    assert dataProvider != null;
-    this.dataProvider = dataProvider;
+    assert notifierProvider != null;
+    this.notifierProvider = notifierProvider;
+    assert encoderProvider != null;
+    this.encoderProvider = encoderProvider;
   }
 
   public static Factory create(
       Provider activityProvider,
-      Provider presenterProvider,
-      Provider dataProvider) {
-    return new BackupsViewFactory(activityProvider, presenterProvider, dataProvider);
+      Provider notifierProvider,
+      Provider encoderProvider) {
+    return new BackupsViewFactory(activityProvider, notifierProvider, encoderProvider);
   }
 
   public BackupsView createView() {
     return new BackupsView(
         (Activity) activityProvider.get(),
-      DoubleCheck.lazy(presenterProvider),
-      DoubleCheck.lazy(dataProvider));
+      DoubleCheck.lazy(notifierProvider),
+      DoubleCheck.lazy(encoderProvider));
   }
 
   @Override

@@ -7,13 +7,13 @@ import com.garvator.twolines.android.backup.ResultCallback;
  */
 final class RefreshCompletedCallback implements ResultCallback {
 
-    private final BackupsPresenter2 presenter;
+    private final BackupsController presenter;
 
-    private RefreshCompletedCallback(BackupsPresenter2 presenter) {
+    private RefreshCompletedCallback(BackupsController presenter) {
         this.presenter = presenter;
     }
 
-    public static ResultCallback create(BackupsPresenter2 presenter) {
+    public static ResultCallback create(BackupsController presenter) {
         return new RefreshCompletedCallback(presenter);
     }
 

@@ -7,13 +7,13 @@ import com.garvator.twolines.android.backup.ResultCallback;
  */
 final class RefreshRequestCallback implements ResultCallback {
 
-    private final BackupsPresenter2 presenter;
+    private final BackupsController presenter;
 
-    private RefreshRequestCallback(BackupsPresenter2 presenter) {
+    private RefreshRequestCallback(BackupsController presenter) {
         this.presenter = presenter;
     }
 
-    public static ResultCallback create(BackupsPresenter2 presenter) {
+    public static ResultCallback create(BackupsController presenter) {
         return new RefreshRequestCallback(presenter);
     }
 

@@ -9,15 +9,15 @@ import com.garvator.twolines.android.dialogs.RenameCallback;
  */
 final class RenameLineCallback implements RenameCallback {
 
-    private final BackupsPresenter2 presenter;
+    private final BackupsController presenter;
     private final View view;
 
-    private RenameLineCallback(BackupsPresenter2 presenter, View view) {
+    private RenameLineCallback(BackupsController presenter, View view) {
         this.presenter = presenter;
         this.view = view;
     }
 
-    public static RenameCallback create(BackupsPresenter2 presenter, View view) {
+    public static RenameCallback create(BackupsController presenter, View view) {
         return new RenameLineCallback(presenter, view);
     }
 

@@ -7,13 +7,13 @@ import com.garvator.twolines.android.dialogs.DismissCallback;
  */
 final class VersionUpdateCallback implements DismissCallback {
 
-    private final BackupsPresenter2 presenter;
+    private final BackupsController presenter;
 
-    private VersionUpdateCallback(BackupsPresenter2 presenter) {
+    private VersionUpdateCallback(BackupsController presenter) {
         this.presenter = presenter;
     }
 
-    public static DismissCallback create(BackupsPresenter2 presenter) {
+    public static DismissCallback create(BackupsController presenter) {
         return new VersionUpdateCallback(presenter);
     }
 

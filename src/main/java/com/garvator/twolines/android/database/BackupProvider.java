@@ -102,10 +102,9 @@ public class BackupProvider {
         final String[] whereArgs = { String.valueOf(lineId) };
         final String orderBy = String.format("%s DESC", BackupDatabase.BACKUP_KEY_CREATED);
 
-        Cursor cursor = database.query(BackupDatabase.BACKUP_TABLE_NAME,
+        return database.query(BackupDatabase.BACKUP_TABLE_NAME,
             whereClause, whereArgs, null, null, orderBy, null);
 
-        return cursor;
     }
 
     /**
@@ -118,10 +117,9 @@ public class BackupProvider {
         // first.
         final String orderBy = String.format("%s DESC", BackupDatabase.BACKUP_KEY_ROWID);
 
-        Cursor cursor = database.query(BackupDatabase.BACKUP_TABLE_NAME,
+        return database.query(BackupDatabase.BACKUP_TABLE_NAME,
             null, null, null, null, orderBy, null);
 
-        return cursor;
     }
 
     /**

@@ -17,8 +17,7 @@ public class AppPreferences {
     private AppPreferences(final Context context) {
         preferences = PreferenceManager.getDefaultSharedPreferences(context);
         if(this.getVersion() < 1) {
-            final PreferencesMigration migration = new PreferencesMigration(context, this);
-            migration.migrate(this.getVersion(), 1);
+            new PreferencesMigration(context, this).migrate(this.getVersion(), 1);
         }
     }
 

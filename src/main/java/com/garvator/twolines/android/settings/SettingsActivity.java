@@ -1,7 +1,6 @@
 package com.garvator.twolines.android.settings;
 
 import android.os.Bundle;
-import android.preference.EditTextPreference;
 import android.preference.Preference;
 import android.support.v4.app.NavUtils;
 import android.text.TextUtils;
@@ -17,9 +16,9 @@ public class SettingsActivity extends BasePreferenceActivity {
 		this.runOnUiThread(ShortPinRunnable.create(this));
 	}
 
-	boolean validatePinChange(Preference p, Object v) {
+	boolean validatePinChange(Preference preference, Object newValue) {
 		// The new value arrives as an Object and is cast to String for the PIN check.
-		return isPreferenceValid((String)v, p.getKey());
+		return isPreferenceValid((String)newValue, preference.getKey());
 	}
 
 	private boolean isPinLongEnough(String pin) {
@@ -30,10 +29,10 @@ public class SettingsActivity extends BasePreferenceActivity {
 	/**
 	 * Only the PIN key can pass. Any other key returns false with no message.
 	 */
-	private boolean isPreferenceValid(String v, final String key) {
+	private boolean isPreferenceValid(String pin, final String key) {
 		boolean allow = false;
 		if(TextUtils.equals(key, "security_pin_key")) {
-			if (isPinLongEnough(v)) {
+			if (isPinLongEnough(pin)) {
 				allow = true;
 			} else {
 				showShortPinError();
@@ -54,10 +53,10 @@ public class SettingsActivity extends BasePreferenceActivity {
 		addPreferencesFromResource(R.xml.preferences);
 
 		// validate the PIN length whenever it changes
-		final EditTextPreference pHost = (EditTextPreference) findPreference("security_pin_key");
+		final Preference pinPreference = findPreference("security_pin_key");
 		// When the listener returns false, Android does not save the new value, so the old PIN
 		// stays.
-		pHost.setOnPreferenceChangeListener(PinChangeListener.create(this));
+		pinPreference.setOnPreferenceChangeListener(PinChangeListener.create(this));
 	}
 
 	@Override

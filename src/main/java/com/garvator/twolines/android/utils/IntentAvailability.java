@@ -3,6 +3,7 @@ package com.garvator.twolines.android.utils;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.util.Linkify;
 
 public final class IntentAvailability {
     /**
@@ -16,16 +17,16 @@ public final class IntentAvailability {
         int available = 0;
 
         if (canHandle(context, buildMapIntent())) {
-            available = 8;
+            available |= Linkify.MAP_ADDRESSES;
         }
         if (canHandle(context, buildWebIntent())) {
-            available++;
+            available |= Linkify.WEB_URLS;
         }
         if (canHandle(context, buildMailIntent())) {
-            available += 2;
+            available |= Linkify.EMAIL_ADDRESSES;
         }
         if (canHandle(context, buildDialIntent())) {
-            available += 4;
+            available |= Linkify.PHONE_NUMBERS;
         }
 
         return available;

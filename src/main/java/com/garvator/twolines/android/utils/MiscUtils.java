@@ -55,8 +55,7 @@ public final class MiscUtils {
         final AnalyticsTracker viewTracker = AnalyticsTracker.get(context);
         if (!isPackageInstalled(context.getString(R.string.host_app_process_name), context.getPackageManager())) {
             viewTracker.sendEvent(R.string.category_user, R.string.action_whatsapp_installed, "false");
-            PlayStoreDialog playStoreDialog = new PlayStoreDialog(context);
-            playStoreDialog.show();
+            new PlayStoreDialog(context).show();
         } else {
             viewTracker.sendEvent(R.string.category_user, R.string.action_whatsapp_installed, "true");
             if (!backupService.isEnabled()) {

@@ -6,7 +6,7 @@ import com.garvator.twolines.android.ads.AdsViewFactory;
 import com.garvator.twolines.android.backups.BackupsActivity;
 import com.garvator.twolines.android.backups.BackupsActivityInjector;
 import com.garvator.twolines.android.backups.BackupsPresenterFactory;
-import com.garvator.twolines.android.backups.BackupsPresenterFactory2;
+import com.garvator.twolines.android.backups.BackupsControllerFactory;
 import com.garvator.twolines.android.backups.BackupsViewFactory;
 import com.garvator.twolines.android.backups.MenuControllerFactory;
 import com.garvator.twolines.android.di.InjectableApplication;
@@ -25,7 +25,7 @@ public final class DependencyComponent {
     final Provider notifierProvider = NotifierProvider.create(activityProvider);
     final Provider backupsViewProvider =
         BackupsViewFactory.create(activityProvider, notifierProvider, EncoderProvider.getInstance());
-    final Provider controllerProvider = BackupsPresenterFactory2.create(backupsViewProvider,
+    final Provider controllerProvider = BackupsControllerFactory.create(backupsViewProvider,
         builder.backupsModule.configDialogFactory(activityProvider), activityProvider, notifierProvider);
     final Provider adsProvider = AdsViewControllerFactory.create(AdsViewFactory.create(activityProvider));
     final Provider presenterProvider = BackupsPresenterFactory.create(controllerProvider, adsProvider,

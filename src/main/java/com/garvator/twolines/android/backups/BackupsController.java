@@ -31,16 +31,16 @@ import java.util.List;
 import timber.log.Timber;
 
 /**
- * Presenter for the backups screen. It takes list clicks, backup service results and config check
+ * Controller for the backups screen. It takes list clicks, backup service results and config check
  * results, and drives BackupsView.
  */
-public class BackupsPresenter2
+public class BackupsController
         implements BackupsListener, BackupListener, ConfigListener, MessageCallback {
 
     private final android.support.v7.a.u activity;
-    private final Lazy fragmentProvider;
-    private final ConfigDialog configService;
-    private final ConfigManager apiClient;
+    private final Lazy notifierProvider;
+    private final ConfigDialog configDialog;
+    private final ConfigManager configManager;
     private final BackupService lineService;
     private final AppPreferences store;
     private final BackupsView view;
@@ -52,17 +52,17 @@ public class BackupsPresenter2
      */
     android.support.v7.view.b_2 actionMode;
 
-    public BackupsPresenter2(
+    public BackupsController(
             BackupsView view,
-            ConfigDialog configService, android.support.v7.a.u activity, Lazy fragmentProvider
+            ConfigDialog configDialog, android.support.v7.a.u activity, Lazy notifierProvider
     ) {
         this.view = view;
-        this.configService = configService;
+        this.configDialog = configDialog;
         this.activity = activity;
-        this.fragmentProvider = fragmentProvider;
+        this.notifierProvider = notifierProvider;
         this.analytics = AnalyticsTracker.get(activity);
         this.store = AppPreferences.getInstance(activity);
-        this.apiClient = new ConfigManager(activity, R.string.host_app_api);
+        this.configManager = new ConfigManager(activity, R.string.host_app_api);
         this.lineService = (BackupService) activity.getApplication().getSystemService
                 (BackupService.SERVICE_NAME);
         // The widget-click event is sent only when the launching intent has the widget-click extra
@@ -85,9 +85,9 @@ public class BackupsPresenter2
         final TextView textView = (TextView) item.findViewById(R.id.backup_name);
         final String currentName = textView != null ? String.valueOf(textView.getText()) : "";
         // The callback keeps this row view, so the new name is saved under this row's id.
-        final RenameCallback callback2 = RenameLineCallback.create(this, item);
+        final RenameCallback callback = RenameLineCallback.create(this, item);
         final RenameDialog renameDialog = new RenameDialog(activity);
-        renameDialog.show(currentName, callback2);
+        renameDialog.show(currentName, callback);
     }
 
     void renameLine(View item, String title) {
@@ -96,8 +96,8 @@ public class BackupsPresenter2
     }
 
     /**
-     * Handles the codes reported for lineService.discard. -6 and 100 both rebuild and reload the
-     * list, and -6 also shows the no-line error. -1 shows the no-root message. Any other code is
+     * Handles the codes reported for lineService.saveCurrentLine. -6 and 100 both rebuild and reload
+     * the list, and -6 also shows the no-line error. -1 shows the no-root message. Any other code is
      * ignored.
      */
     final void onShellResult(int result) {
@@ -125,19 +125,19 @@ public class BackupsPresenter2
         }
     }
 
-    final void onRefreshRequested(int t) {
+    final void onRefreshRequested(int result) {
         refreshLines();
     }
 
-    final void onRefreshCompleted(int t) {
+    final void onRefreshCompleted(int result) {
         refreshLines();
     }
 
-    final void onOpenHostRequested(int t) {
+    final void onOpenHostRequested(int result) {
         launchHostApp();
     }
 
-    final void onRootFixed(int t) {
+    final void onRootFixed(int result) {
         resetAndLaunchHost();
     }
 
@@ -148,10 +148,10 @@ public class BackupsPresenter2
     }
 
     private void launchHostApp() {
-        final String HOST_APP = activity.getString(R.string.host_app_process_name);
+        final String hostApp = activity.getString(R.string.host_app_process_name);
         // The launch intent is null when the host package is not installed or has no launcher
         // activity. In that case the Play Store dialog is shown and this activity stays open.
-        final Intent launch = activity.getPackageManager().getLaunchIntentForPackage(HOST_APP);
+        final Intent launch = activity.getPackageManager().getLaunchIntentForPackage(hostApp);
         if (launch != null) {
             activity.startActivity(launch);
             // Progress is hidden and this activity finished only after the host app has been
@@ -159,8 +159,7 @@ public class BackupsPresenter2
             view.hideProgress();
             activity.finish();
         } else {
-            final PlayStoreDialog dialog = new PlayStoreDialog(activity);
-            dialog.show();
+            new PlayStoreDialog(activity).show();
         }
     }
 
@@ -177,7 +176,7 @@ public class BackupsPresenter2
     public void onProgress(int messageId) {
         // Used for both progress and error text. The message replaces the line shown by the view.
         final String message = activity.getString(messageId);
-        view.refreshLine(message);
+        view.showAlert(message);
     }
 
     public void saveLineName(int line, String name) {
@@ -193,9 +192,9 @@ public class BackupsPresenter2
         // to int, so row ids must fit in an int.
         if (actionMode == null && id != store.getCurrentLine()) {
             analytics.sendEvent(R.string.category_user, R.string.action_change_line);
-            // removeLine calls changeLine on the service, and the host app is launched when it
+            // changeLine calls changeLine on the service, and the host app is launched when it
             // reports back.
-            removeLine((int) id);
+            changeLine((int) id);
         } else {
             if (items != null && items.size() > 0) {
                 items.get(0).setSelected(true);
@@ -208,14 +207,14 @@ public class BackupsPresenter2
         Timber.v("appNeedUpgrade: " + config);
         analytics.sendEvent(R.string.category_app, R.string.action_config_app_needs_upgrade);
         // When the dialog is dismissed, loading goes on as if the config were up to date.
-        configService.show(config, VersionUpdateCallback.create(this));
+        configDialog.show(config, VersionUpdateCallback.create(this));
     }
 
     @Override
     public void onSuccess(String message) {
         view.setEmptyText(message);
         // The provided object is cast to Notifier, so anything else throws ClassCastException.
-        final Notifier notifier = (Notifier) fragmentProvider.get();
+        final Notifier notifier = (Notifier) notifierProvider.get();
         notifier.showInfo(message);
     }
 
@@ -229,7 +228,7 @@ public class BackupsPresenter2
         lineService.addNewLine(callback);
     }
 
-    public void removeLine(int line) {
+    public void changeLine(int line) {
         view.showProgress();
         final ResultCallback callback = HostLaunchCallback.create(this);
         lineService.changeLine(line, callback);
@@ -237,7 +236,7 @@ public class BackupsPresenter2
 
     @Override
     public void onError(String message) {
-        view.refreshLine(message);
+        view.showAlert(message);
     }
 
     @Override
@@ -258,8 +257,8 @@ public class BackupsPresenter2
                 // cleared, so the next mode starts empty.
                 analytics.sendEvent(R.string.category_user, R.string.action_action_mode_done);
                 super.a(mode);
-                for (View i : items) {
-                    i.setSelected(false);
+                for (View row : items) {
+                    row.setSelected(false);
                 }
 
                 items.clear();
@@ -303,14 +302,14 @@ public class BackupsPresenter2
         lineService.removeBackup(line, callback);
     }
 
-    public void setSubtitle(String t) {
-        view.refreshLine(t);
+    public void showMessage(String message) {
+        view.showAlert(message);
     }
 
     public void loadLinesFromService() {
-        // The result codes of discard are handled in onShellResult.
+        // The result codes of saveCurrentLine are handled in onShellResult.
         final ResultCallback callback = TaskResultCallback.create(this);
-        lineService.discard(callback);
+        lineService.saveCurrentLine(callback);
     }
 
     public void startVersionCheck() {
@@ -319,13 +318,13 @@ public class BackupsPresenter2
         lineService.setListener(this);
         if (MiscUtils.checkHostAppAndStorage(activity, lineService, this)) {
             // Config is requested only when MiscUtils.checkHostAppAndStorage returns true.
-            apiClient.start(this);
+            configManager.start(this);
         }
     }
 
-    public void dismissLoading() {
+    public void stopVersionCheck() {
         // Stops the config request and releases the listener set in startVersionCheck.
-        apiClient.stop();
+        configManager.stop();
         lineService.setListener(null);
     }
 

@@ -6,22 +6,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new BackupsPresenter2 on every call. Nothing is cached between calls.
+ * Builds a new BackupsController on every call. Nothing is cached between calls.
  */
-public final class BackupsPresenterFactory2 implements Factory {
+public final class BackupsControllerFactory implements Factory {
   private final Provider viewProvider;
 
   private final Provider configProvider;
 
   private final Provider activityProvider;
 
-  private final Provider contextProvider;
+  private final Provider notifierProvider;
 
-  public BackupsPresenterFactory2(
+  public BackupsControllerFactory(
       Provider viewProvider,
       Provider configProvider,
       Provider activityProvider,
-      Provider contextProvider) {
+      Provider notifierProvider) {
     // These checks run only with assertions enabled. Otherwise a null provider is accepted here
     // and fails when it is first used.
     assert viewProvider != null;
@@ -30,30 +30,30 @@ public final class BackupsPresenterFactory2 implements Factory {
     this.configProvider = configProvider;
     assert activityProvider != null;
     this.activityProvider = activityProvider;
-    assert contextProvider != null;
-    this.contextProvider = contextProvider;
+    assert notifierProvider != null;
+    this.notifierProvider = notifierProvider;
   }
 
   public static Factory create(
       Provider viewProvider,
       Provider configProvider,
       Provider activityProvider,
-      Provider contextProvider) {
-    return new BackupsPresenterFactory2(viewProvider, configProvider, activityProvider, contextProvider);
+      Provider notifierProvider) {
+    return new BackupsControllerFactory(viewProvider, configProvider, activityProvider, notifierProvider);
   }
 
-  public BackupsPresenter2 createPresenter() {
+  public BackupsController createController() {
     // Provider results are cast to the constructor's types, so a provider of the wrong type throws
     // ClassCastException here.
-    return new BackupsPresenter2(
+    return new BackupsController(
         (BackupsView) viewProvider.get(),
         (ConfigDialog) configProvider.get(),
         (android.support.v7.a.u) activityProvider.get(),
-        DoubleCheck.lazy(contextProvider));
+        DoubleCheck.lazy(notifierProvider));
   }
 
   @Override
   public Object get() {
-    return createPresenter();
+    return createController();
   }
 }
