@@ -2,7 +2,8 @@ package com.garvator.twolines.android;
 
 import android.app.Activity;
 
-import b.a.a.a.a.i;
+import de.keyboardsurfer.android.widget.crouton.Crouton;
+import de.keyboardsurfer.android.widget.crouton.Style;
 
 public class Notifier {
   private final Activity activity;
@@ -19,13 +20,13 @@ public class Notifier {
   }
 
   /**
-   * Same as showAlert, but shown with the i.c style.
+   * Same as showAlert, but shown with the info style.
    */
   public void showInfo(CharSequence message) {
-    b.a.a.a.a.d_2.a(activity, message, i.c).a();
+    Crouton.makeText(activity, message, Style.INFO).show();
   }
 
   public void showAlert(CharSequence message) {
-    b.a.a.a.a.d_2.a(activity, message, i.a).a();
+    Crouton.makeText(activity, message, Style.ALERT).show();
   }
 }

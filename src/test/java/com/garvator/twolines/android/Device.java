@@ -16,6 +16,8 @@ import android.widget.TextView;
 
 import com.garvator.twolines.android.prefs.AppPreferences;
 
+import de.keyboardsurfer.android.widget.crouton.Crouton;
+
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -24,6 +26,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 import java.io.File;
 import java.io.FileWriter;
 import java.lang.reflect.Field;
+import java.time.Duration;
 
 /**
  * Plays the device under Robolectric: the SD card, WhatsApp and its data folder. The root shell is
@@ -42,6 +45,7 @@ public final class Device {
     ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
     forgetPreferences();
     shell("rm -rf " + WHATSAPP_DATA + " " + BACKUPS);
+    Crouton.cancelAllCroutons();
   }
 
   /** Drops the app's preferences singleton, as a new process would. */
@@ -119,6 +123,18 @@ public final class Device {
       }
     }
     return null;
+  }
+
+  /** Whether the activity shows the message, waiting out the messages queued before it. */
+  public static boolean showsMessage(Activity activity, String text) throws InterruptedException {
+    for (int second = 0; second < 30; second++) {
+      settle();
+      if (find(activity.getWindow().getDecorView(), text) != null) {
+        return true;
+      }
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+    return false;
   }
 
   /** Taps (or long-presses) row `index` of the lines list. */

@@ -27,7 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -87,8 +86,8 @@ public class LinesTest {
     Device.register(null);
     BackupsActivity activity = launch();
     assertEquals(0, ((ListView) activity.findViewById(android.R.id.list)).getAdapter().getCount());
-    assertEquals("No new WhatsApp line is configured. Register a number in WhatsApp first.",
-        ShadowToast.getTextOfLatestToast());
+    assertTrue(Device.showsMessage(activity,
+        "No new WhatsApp line is configured. Register a number in WhatsApp first."));
   }
 
   @Test

@@ -24,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,7 +75,7 @@ public class RulesTest {
     Device.rootShell("exit 1");
     activity.findViewById(R.id.fab_add_line).performClick();
     Device.settle();
-    assertEquals("Root access was denied.", ShadowToast.getTextOfLatestToast());
+    assertTrue(Device.showsMessage(activity, "Root access was denied."));
   }
 
   @Test(expected = IllegalArgumentException.class)

@@ -35,6 +35,8 @@ import com.garvator.twolines.android.utils.IntentAvailability;
 import com.garvator.twolines.android.widget.SwitchWidgetProvider;
 import com.garvator.twolineswa.android.R;
 
+import de.keyboardsurfer.android.widget.crouton.Crouton;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,7 +47,6 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
@@ -73,7 +74,7 @@ public class ScreensTest {
     EditTextPreference pin = (EditTextPreference) settings.findPreference("security_pin_key");
     assertFalse(pin.getOnPreferenceChangeListener().onPreferenceChange(pin, "123"));
     Device.settle();
-    assertEquals("The PIN needs at least 4 digits.", ShadowToast.getTextOfLatestToast());
+    assertTrue(Device.showsMessage(settings, "The PIN needs at least 4 digits."));
     assertTrue(pin.getOnPreferenceChangeListener().onPreferenceChange(pin, "1234"));
     pin.setText("1234");
     assertEquals("81dc9bdb52d04dc20036dbd8313ed055", AppPreferences.getInstance(settings).getSecurityPinKey());
@@ -81,11 +82,12 @@ public class ScreensTest {
 
     Intent locked = shadowOf(LinesTest.launch()).getNextStartedActivity();
     assertEquals(SecurityActivity.class.getName(), locked.getComponent().getClassName());
+    Crouton.cancelAllCroutons(); // the screens left behind take their messages with them
     SecurityActivity security = Robolectric.buildActivity(SecurityActivity.class, locked).setup().get();
     EditText input = (EditText) security.findViewById(R.id.security_input_password);
     input.setText("4321");
     security.findViewById(R.id.security_button_login_password).performClick();
-    assertEquals("Wrong PIN.", ShadowToast.getTextOfLatestToast());
+    assertTrue(Device.showsMessage(security, "Wrong PIN."));
     input.setText("1234");
     input.onEditorAction(EditorInfo.IME_ACTION_DONE);
     Intent unlocked = shadowOf(security).getNextStartedActivity();

@@ -30,7 +30,6 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
@@ -92,7 +91,7 @@ public class StartupChecksTest {
     Device.installWhatsApp();
     Device.rootShell("exit 1");
     BackupsActivity activity = LinesTest.launch();
-    assertEquals("This phone has no root access or no busybox.", ShadowToast.getTextOfLatestToast());
+    assertTrue(Device.showsMessage(activity, "This phone has no root access or no busybox."));
     assertEquals(RootAccess.ROOT_DENIED, AppPreferences.getInstance(activity).getRootAccess());
     assertFalse(new File(Device.BACKUPS, "1.tar").exists());
   }
@@ -171,8 +170,7 @@ public class StartupChecksTest {
   public void noSdCardShowsError() throws Exception {
     ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
     Device.installWhatsApp();
-    LinesTest.launch();
-    assertEquals("Can't write to the SD card.", ShadowToast.getTextOfLatestToast());
+    assertTrue(Device.showsMessage(LinesTest.launch(), "Can't write to the SD card."));
   }
 
   @Test
