@@ -14,7 +14,7 @@ public abstract class RootCheckActivity extends PasswordGuardActivity implements
   private RootCheckPresenter rootChecker;
 
   public abstract void showMessage(String message);
-  public abstract void requirePassword();
+  public abstract void onChecksPassed();
 
   @Override
   public void onNoBusyBox() {
@@ -31,7 +31,7 @@ public abstract class RootCheckActivity extends PasswordGuardActivity implements
   @Override
   public void onRootGranted() {
     Timber.d("OnRootAndBusyBoxOk");
-    requirePassword();
+    onChecksPassed();
   }
 
   @Override

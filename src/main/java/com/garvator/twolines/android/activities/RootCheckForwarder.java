@@ -15,7 +15,7 @@ final class RootCheckForwarder implements RestoreCallback {
   }
 
   @Override
-  public void onRestore() {
+  public void onRestoreDeclined() {
     activity.onRootGranted();
   }
 }

@@ -18,7 +18,7 @@ public class BackupsActivity extends RootCheckActivity {
   }
 
   @Override
-  public void requirePassword() {
+  public void onChecksPassed() {
     presenter.startVersionCheck();
   }
 

@@ -18,7 +18,7 @@ import com.garvator.twolineswa.android.R;
 public class ConfigDialog {
 
     private final Activity activity;
-    private final AnalyticsTracker settings;
+    private final AnalyticsTracker tracker;
     private final UrlOpener urlOpener;
     /**
      * Never null. show() replaces a null callback with NO_OP, so onDismiss can call it without a
@@ -27,10 +27,10 @@ public class ConfigDialog {
     private DismissCallback dismissCallback = DismissCallback.NO_OP;
 
     public ConfigDialog(@NonNull Activity activity,
-                        @NonNull AnalyticsTracker settings,
+                        @NonNull AnalyticsTracker tracker,
                         @NonNull UrlOpener urlOpener) {
         this.activity = activity;
-        this.settings = settings;
+        this.tracker = tracker;
         this.urlOpener = urlOpener;
     }
 
@@ -90,7 +90,7 @@ public class ConfigDialog {
     final void onUpgrade(@NonNull Config config, DialogInterface dialog, int whichButton) {
         // The event is sent before the URL is opened, so it is recorded even when no app can open
         // the URL.
-        settings.sendEvent(R.string.category_user, R.string.action_config_goto_upgrade_app);
+        tracker.sendEvent(R.string.category_user, R.string.action_config_goto_upgrade_app);
         // UrlOpener finishes the activity only when an app accepts the URL.
         urlOpener.openUrl(config.getUrl());
     }

@@ -17,7 +17,7 @@ public class PlayStoreDialog {
 
     private final Activity activity;
     private final UrlOpener urlOpener;
-    private final AnalyticsTracker settings;
+    private final AnalyticsTracker tracker;
 
     /**
      * Builds its own UrlOpener and tracker from the activity, so callers pass only the activity.
@@ -25,7 +25,7 @@ public class PlayStoreDialog {
     public PlayStoreDialog(@NonNull Activity activity) {
         this.activity = activity;
         this.urlOpener = new UrlOpener(activity);
-        this.settings = AnalyticsTracker.get(activity);
+        this.tracker = AnalyticsTracker.get(activity);
     }
 
     // ---------------------------------------------------------------------------------------------
@@ -77,7 +77,7 @@ public class PlayStoreDialog {
 
     private void openGooglePlay() {
         // Sent before opening, so the event is recorded whether or not the URL can be opened.
-        settings.sendEvent(R.string.category_user, R.string.action_goto_google_play);
+        tracker.sendEvent(R.string.category_user, R.string.action_goto_google_play);
         String url = activity.getString(R.string.host_app_google_play_url);
         urlOpener.openUrl(url);
     }

@@ -18,7 +18,7 @@ import com.garvator.twolineswa.android.R;
 public class RenameDialog {
 
     private final Activity activity;
-    private final AnalyticsTracker settings;
+    private final AnalyticsTracker tracker;
 
     // ---------------------------------------------------------------------------------------------
     //
@@ -28,7 +28,7 @@ public class RenameDialog {
 
     public RenameDialog(@NonNull Activity activity) {
         this.activity = activity;
-        this.settings = AnalyticsTracker.get(activity);
+        this.tracker = AnalyticsTracker.get(activity);
     }
 
     // ---------------------------------------------------------------------------------------------
@@ -76,7 +76,7 @@ public class RenameDialog {
 
     final void onCancelRename(DialogInterface dialog, int whichButton) {
         // Only cancelling is tracked as an analytics event. Confirming sends nothing.
-        settings.sendEvent(R.string.category_user, R.string.action_cancel_rename);
+        tracker.sendEvent(R.string.category_user, R.string.action_cancel_rename);
         dialog.cancel();
     }
 }

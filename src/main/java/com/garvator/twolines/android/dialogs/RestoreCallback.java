@@ -4,5 +4,5 @@ public interface RestoreCallback {
     /**
      * RestoreDialog calls this only when the user presses the negative button.
      */
-    void onRestore();
+    void onRestoreDeclined();
 }

@@ -17,13 +17,13 @@ public class RestoreDialog {
 
     private final Activity activity;
     private RootCheckPresenter restorer;
-    private final AnalyticsTracker settings;
+    private final AnalyticsTracker tracker;
     private final BackupService service;
 
     public RestoreDialog(@NonNull Activity activity) {
         this.activity = activity;
         this.restorer = new RootCheckPresenter(activity);
-        this.settings = AnalyticsTracker.get(activity);
+        this.tracker = AnalyticsTracker.get(activity);
         // Looked up once at construction and passed unchanged to showUninstallPrompt.
         this.service = (BackupService) activity.getApplication().getSystemService(BackupService.SERVICE_NAME);
     }
@@ -67,7 +67,7 @@ public class RestoreDialog {
     // ---------------------------------------------------------------------------------------------
 
     final void onConfirm(DialogInterface dialog, int whichButton) {
-        settings.sendEvent(R.string.category_user, R.string.action_restore_data);
+        tracker.sendEvent(R.string.category_user, R.string.action_restore_data);
         // Passes the application context, which outlives this activity.
         restorer.showUninstallPrompt(service, activity.getApplicationContext());
     }
@@ -80,7 +80,7 @@ public class RestoreDialog {
         dialog.dismiss();
 
         if (callback != null) {
-            callback.onRestore();
+            callback.onRestoreDeclined();
         }
     }
 }

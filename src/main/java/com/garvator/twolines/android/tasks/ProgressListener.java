@@ -7,15 +7,15 @@ class ProgressListener extends com.d.a.b.a_2 {
   final ShellCommandTask outer;
   final ResultCallback reporter;
 
-  ProgressListener(ShellCommandTask outer, int numCommands, String [] commands, ResultCallback reporter) {
-    super(numCommands, commands);
+  ProgressListener(ShellCommandTask outer, int id, String [] commands, ResultCallback reporter) {
+    super(id, commands);
     this.outer = outer;
     this.reporter = reporter;
   }
 
   @Override
-  public void a(int doneCommands, int numCommands) {
-    super.a(doneCommands, numCommands);
+  public void a(int id, int exitCode) {
+    super.a(id, exitCode);
     reporter.onResult(100);
   }
 }
