@@ -100,7 +100,7 @@ public class BackupsController
      * the list, and -6 also shows the no-line error. -1 shows the no-root message. Any other code is
      * ignored.
      */
-    final void onShellResult(int result) {
+    final void onCurrentLineSaved(int result) {
         Timber.i("initBackups.onFinishTask()", result);
         switch (result) {
             case -6:
@@ -125,11 +125,11 @@ public class BackupsController
         }
     }
 
-    final void onRefreshRequested(int result) {
+    final void onLineRenamed(int result) {
         refreshLines();
     }
 
-    final void onRefreshCompleted(int result) {
+    final void onLineRemoved(int result) {
         refreshLines();
     }
 
@@ -137,7 +137,7 @@ public class BackupsController
         launchHostApp();
     }
 
-    final void onRootFixed(int result) {
+    final void onLineAdded(int result) {
         resetAndLaunchHost();
     }
 
@@ -180,7 +180,7 @@ public class BackupsController
     }
 
     public void saveLineName(int line, String name) {
-        final ResultCallback callback = RefreshRequestCallback.create(this);
+        final ResultCallback callback = LineRenamedCallback.create(this);
         lineService.renameLine(line, name, callback);
     }
     
@@ -224,7 +224,7 @@ public class BackupsController
      */
     public void addNewLine() {
         view.showProgress();
-        final ResultCallback callback = RootFixCallback.create(this);
+        final ResultCallback callback = LineAddedCallback.create(this);
         lineService.addNewLine(callback);
     }
 
@@ -298,7 +298,7 @@ public class BackupsController
 
     public void deleteLine(int line) {
         // The list is reloaded when the service reports back, whatever the result code.
-        final ResultCallback callback = RefreshCompletedCallback.create(this);
+        final ResultCallback callback = LineRemovedCallback.create(this);
         lineService.removeBackup(line, callback);
     }
 
@@ -307,8 +307,8 @@ public class BackupsController
     }
 
     public void loadLinesFromService() {
-        // The result codes of saveCurrentLine are handled in onShellResult.
-        final ResultCallback callback = TaskResultCallback.create(this);
+        // The result codes of saveCurrentLine are handled in onCurrentLineSaved.
+        final ResultCallback callback = CurrentLineSavedCallback.create(this);
         lineService.saveCurrentLine(callback);
     }
 

@@ -3,22 +3,22 @@ package com.garvator.twolines.android.backups;
 import com.garvator.twolines.android.backup.ResultCallback;
 
 /**
- * Result of addNewLine. Any code increments the next line number and launches the host app.
+ * Result of renameLine. The code is ignored and the list is reloaded.
  */
-final class RootFixCallback implements ResultCallback {
+final class LineRenamedCallback implements ResultCallback {
 
     private final BackupsController presenter;
 
-    private RootFixCallback(BackupsController presenter) {
+    private LineRenamedCallback(BackupsController presenter) {
         this.presenter = presenter;
     }
 
     public static ResultCallback create(BackupsController presenter) {
-        return new RootFixCallback(presenter);
+        return new LineRenamedCallback(presenter);
     }
 
     @Override
     public void onResult(int result) {
-        presenter.onRootFixed(result);
+        presenter.onLineRenamed(result);
     }
 }

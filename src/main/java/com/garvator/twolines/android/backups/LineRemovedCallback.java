@@ -3,22 +3,22 @@ package com.garvator.twolines.android.backups;
 import com.garvator.twolines.android.backup.ResultCallback;
 
 /**
- * Result of saveCurrentLine. It passes the code to onShellResult, which handles -6, 100 and -1.
+ * Result of removeBackup. The list is reloaded whatever result code the service reports.
  */
-final class TaskResultCallback implements ResultCallback {
+final class LineRemovedCallback implements ResultCallback {
 
     private final BackupsController presenter;
 
-    private TaskResultCallback(BackupsController presenter) {
+    private LineRemovedCallback(BackupsController presenter) {
         this.presenter = presenter;
     }
 
     public static ResultCallback create(BackupsController presenter) {
-        return new TaskResultCallback(presenter);
+        return new LineRemovedCallback(presenter);
     }
 
     @Override
     public void onResult(int result) {
-        presenter.onShellResult(result);
+        presenter.onLineRemoved(result);
     }
 }

@@ -3,22 +3,22 @@ package com.garvator.twolines.android.backups;
 import com.garvator.twolines.android.backup.ResultCallback;
 
 /**
- * Result of removeBackup. The list is reloaded whatever result code the service reports.
+ * Result of addNewLine. Any code increments the next line number and launches the host app.
  */
-final class RefreshCompletedCallback implements ResultCallback {
+final class LineAddedCallback implements ResultCallback {
 
     private final BackupsController presenter;
 
-    private RefreshCompletedCallback(BackupsController presenter) {
+    private LineAddedCallback(BackupsController presenter) {
         this.presenter = presenter;
     }
 
     public static ResultCallback create(BackupsController presenter) {
-        return new RefreshCompletedCallback(presenter);
+        return new LineAddedCallback(presenter);
     }
 
     @Override
     public void onResult(int result) {
-        presenter.onRefreshCompleted(result);
+        presenter.onLineAdded(result);
     }
 }

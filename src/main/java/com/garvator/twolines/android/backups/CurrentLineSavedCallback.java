@@ -3,22 +3,22 @@ package com.garvator.twolines.android.backups;
 import com.garvator.twolines.android.backup.ResultCallback;
 
 /**
- * Result of renameLine. The code is ignored and the list is reloaded.
+ * Result of saveCurrentLine. It passes the code to onCurrentLineSaved, which handles -6, 100 and -1.
  */
-final class RefreshRequestCallback implements ResultCallback {
+final class CurrentLineSavedCallback implements ResultCallback {
 
     private final BackupsController presenter;
 
-    private RefreshRequestCallback(BackupsController presenter) {
+    private CurrentLineSavedCallback(BackupsController presenter) {
         this.presenter = presenter;
     }
 
     public static ResultCallback create(BackupsController presenter) {
-        return new RefreshRequestCallback(presenter);
+        return new CurrentLineSavedCallback(presenter);
     }
 
     @Override
     public void onResult(int result) {
-        presenter.onRefreshRequested(result);
+        presenter.onCurrentLineSaved(result);
     }
 }
