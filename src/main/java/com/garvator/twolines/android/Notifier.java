@@ -23,10 +23,12 @@ public class Notifier {
    * Same as showAlert, but shown with the info style.
    */
   public void showInfo(CharSequence message) {
+    if (activity.isFinishing()) return; // Crouton's one queue would hold the next screens' messages behind it
     Crouton.makeText(activity, message, Style.INFO).show();
   }
 
   public void showAlert(CharSequence message) {
+    if (activity.isFinishing()) return;
     Crouton.makeText(activity, message, Style.ALERT).show();
   }
 }

@@ -35,8 +35,6 @@ import com.garvator.twolines.android.utils.IntentAvailability;
 import com.garvator.twolines.android.widget.SwitchWidgetProvider;
 import com.garvator.twolineswa.android.R;
 
-import de.keyboardsurfer.android.widget.crouton.Crouton;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,7 +80,6 @@ public class ScreensTest {
 
     Intent locked = shadowOf(LinesTest.launch()).getNextStartedActivity();
     assertEquals(SecurityActivity.class.getName(), locked.getComponent().getClassName());
-    Crouton.cancelAllCroutons(); // the screens left behind take their messages with them
     SecurityActivity security = Robolectric.buildActivity(SecurityActivity.class, locked).setup().get();
     EditText input = (EditText) security.findViewById(R.id.security_input_password);
     input.setText("4321");
